@@ -1,0 +1,18 @@
+package unnamed;
+
+import java.awt.CompositeContext;
+import java.awt.RenderingHints;
+import java.awt.image.ColorModel;
+
+public final class BlendComposite2 extends CompositeBase {
+   public BlendComposite2(float a) {
+      super(a);
+   }
+
+   @Override
+   public CompositeContext createContext(ColorModel srcColorModel, ColorModel dstColorModel, RenderingHints hints) {
+      // Each call builds a new context that carries this composite's extra alpha and both colour
+      // models.
+      return new MultiplyContext(this.extraAlpha, srcColorModel, dstColorModel);
+   }
+}

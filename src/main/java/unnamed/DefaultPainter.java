@@ -1,0 +1,25 @@
+package unnamed;
+
+class DefaultPainter implements Lifecycle
+{
+    @Override
+    public void release() {
+    	
+    	// There is nothing to free; the canvas is only referenced.
+    	return;}
+
+    @Override
+    public Mode getSurfaceType() {
+    	
+    	return Mode.DEFAULT;}
+
+    final Canvas context;
+
+    DefaultPainter(Canvas canvas) {
+    	
+    	// The canvas is held, not owned.
+    	context = canvas;
+    	
+    }
+
+}

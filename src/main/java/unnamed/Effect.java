@@ -1,0 +1,31 @@
+package unnamed;
+
+class Effect implements Lifecycle {
+
+	public static long flowKey = Long.parseLong("7222522697708594702");
+
+	@Override
+	public Mode getMode() {
+		return Mode.DEFAULT;
+	}
+
+	final Settings2 settings;
+	
+	Effect(final Settings2 burning) {
+		this.settings = burning;
+	}
+	
+	@Override
+	public void apply() {
+		final Settings2 burning = this.settings;
+		// Only an inactive setting writes the colour; an active one leaves the EntityUtil colour
+		// unchanged.
+		if (!burning.isActive()) {
+			EntityUtil.setRed(1.0f);
+			EntityUtil.setGreen(0.0f);
+			EntityUtil.setBlue(0.0f);
+			// Sets a translucent red overlay of full red, no green or blue, and alpha 0.3.
+			EntityUtil.setAlpha(0.3f);
+		}
+	}
+}

@@ -1,0 +1,113 @@
+package unnamed;
+
+/**
+ * Fractal noise generator.
+ */
+
+public class FractalNoise implements CurveFunction {
+
+    protected float[] amplitudes;
+
+    protected CurveFunction source;
+    protected float lacunarity;
+    protected float octaves;
+    protected float baseScale;
+    protected static long flowKey = 5766388415016927733L;
+    /**
+     * Creates new {@link FractalNoise} with specified {@code baseScale}, {@code lacunarity}
+     * and {@code octaves}.
+     * @param baseScale the negative exponent applied to each octave's frequency
+     * @param lacunarity the lacunarity value
+     * @param octaves the amount of octaves
+     */
+    public FractalNoise(final float baseScale, final float lacunarity, final float octaves) {
+        initDefault(baseScale, lacunarity, octaves);
+    }
+
+    /**
+     * Sets the noise source.
+     * @param source the source
+     */
+    public void setSource(final CurveFunction source) {
+        // Amplitudes are not recomputed here. They depend only on the constructor arguments.
+        this.source = source;
+    }
+
+    /**
+     * Returns the noise source.
+     * @return the noise source
+     */
+    public CurveFunction getSource() {
+        return source;
+    }
+
+    @Override
+    public float sample(float x, float y) {
+        float value = 0;
+
+        // The offsets keep the origin from being a fixed point of the scaling. Without them, (0,
+        // 0) would stay (0, 0) at every octave and sample the source at one spot.
+        x += 371;
+        y += 529;
+
+        int i = 0;
+        for (; i < (int) octaves; i++) {
+            // The source must be set, or this throws. Coordinates are scaled after sampling, so
+            // octave i reads at offset * lacunarity^i.
+            value += source.sample(x, y) * amplitudes[i];
+            x *= lacunarity;
+            y *= lacunarity;
+        }
+
+        // Partial contribution of the fractional last octave
+        final float fract = octaves - (int) octaves;
+        // The loop leaves i at (int) octaves and the coordinates at the next scale. The extra slot
+        // in amplitudes makes that index valid.
+        if (fract != 0) {
+            value += fract * source.sample(x, y) * amplitudes[i];
+        }
+        return value;
+    }
+
+    /**
+     * Creates new {@link FractalNoise} with specified {@code baseScale}, {@code lacunarity},
+     * {@code octaves} and {@code source} curve noise source.
+     * @param baseScale the negative exponent applied to each octave's frequency
+     * @param lacunarity the lacunarity value
+     * @param octaves the amount of octaves
+     * @param source the noise source
+     */
+    public FractalNoise(final float baseScale, final float lacunarity, final float octaves, final CurveFunction source) {
+        initWithSource(baseScale, lacunarity, octaves, source);
+    }
+
+    /**
+     * Initializes this noise generator using the given base scale,
+     * lacunarity and octaves. Default source is {@link CurveNoise CurveNoise}
+     */
+    private void initDefault(final float baseScale, final float lacunarity, final float octaves) {
+        final CurveNoise geometry = new CurveNoise();
+        initWithSource(baseScale, lacunarity, octaves, geometry);
+    }
+
+    /**
+     * Initializes noise generator using specified {@code baseScale}, {@code lacunarity},
+     * {@code octaves} and {@code source}.
+     */
+    private void initWithSource(final float baseScale, final float lacunarity, final float octaves, final CurveFunction source) {
+        this.baseScale = baseScale;
+        this.lacunarity = lacunarity;
+        this.octaves = octaves;
+        this.source = source;
+        // One slot more than the whole octaves, for the fractional octave that sample may add.
+        final float[] amplitudes2 = new float[(int) octaves + 1];
+        this.amplitudes = amplitudes2;
+        float amp = 1;
+        for (int n = 0; n <= (int) octaves; n++) {
+            // Octave n gets (lacunarity^n)^-baseScale. With lacunarity 2 and baseScale 1, that is
+            // 1, 0.5, 0.25.
+            this.amplitudes[n] = (float) Math.pow(amp, -baseScale);
+            amp *= lacunarity;
+        }
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+import java.awt.CompositeContext;
+import java.awt.RenderingHints;
+import java.awt.image.ColorModel;
+
+public final class GradientComposite2 extends CompositeBase
+{
+	private static long controlSeed = 5834484309143407652L;
+
+   public GradientComposite2(final float alpha) {
+      super(alpha);
+   }
+   
+   @Override
+   public CompositeContext createContext(final ColorModel colorModel, final ColorModel colorModel2, final RenderingHints renderingHints) {
+      // The alpha is copied as a float, so each context keeps the value current at this call.
+      final float alpha = this.alpha;
+      return new BlendContext4(alpha, colorModel, colorModel2);
+   }
+}

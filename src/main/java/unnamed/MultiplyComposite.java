@@ -1,0 +1,29 @@
+package unnamed;
+
+import java.awt.CompositeContext;
+import java.awt.RenderingHints;
+import java.awt.image.ColorModel;
+
+public final class MultiplyComposite extends CompositeBase {
+	
+    public MultiplyComposite(float c) 
+    {
+    	super(c);
+        
+    }
+
+    @Override
+    public CompositeContext 
+        createContext(ColorModel srcColorModel, 
+                      ColorModel dstColorModel, 
+                      RenderingHints hints)
+    {
+        // The composite's alpha is captured now; each call builds a new context.
+        float Alpha = alpha;
+    	
+        // The returned context is AlphaBlendComposite, not BlendContext.
+        return new AlphaBlendComposite(Alpha,
+        		srcColorModel, dstColorModel);
+    }
+    
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+/** Lifecycle implementation whose release does nothing. */
+class NoOpHandle implements Lifecycle {
+    /**
+     * Stored on construction; release() never touches it.
+     */
+    final Host host;
+
+    /** No resources to release. */
+    @Override
+    public void release() {}
+
+    @Override
+    public Mode getMode() {
+        return Mode.NONE;
+    }
+
+    NoOpHandle(final Host host) {
+        this.host = host;
+    }
+}

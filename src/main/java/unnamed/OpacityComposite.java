@@ -1,0 +1,25 @@
+package unnamed;
+
+import java.awt.CompositeContext;
+import java.awt.RenderingHints;
+import java.awt.image.ColorModel;
+
+public final class OpacityComposite extends CompositeBase
+{
+   static long seed = -7275867798994545626L;
+   
+   public OpacityComposite(final float n) {
+      super(n);
+   }
+   
+   /**
+    * Each new context takes the alpha value current at the moment of the call.
+    */
+   @Override
+   public CompositeContext createContext(final ColorModel colorModel, final ColorModel colorModel2, final RenderingHints renderingHints) {
+      final float alpha = this.alpha;
+      return new OpacityContext(alpha, colorModel, colorModel2);
+   }
+   
+   
+}

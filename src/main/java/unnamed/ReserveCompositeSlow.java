@@ -1,0 +1,20 @@
+package unnamed;
+
+import java.awt.CompositeContext;
+import java.awt.RenderingHints;
+import java.awt.image.ColorModel;
+
+public final class ReserveCompositeSlow extends CompositeBase {
+
+    @Override
+    public CompositeContext createContext(final ColorModel srcColorModel, final ColorModel dstColorModel, final RenderingHints renderingHints) {
+        final float alpha = this.alpha;
+        // Each call returns a new AlphaBlendContextSlow built from the current alpha and both
+        // colour models.
+        return new AlphaBlendContextSlow(alpha, srcColorModel, dstColorModel);
+    }
+    
+    public ReserveCompositeSlow(final float n) {
+        super(n);
+    }
+}

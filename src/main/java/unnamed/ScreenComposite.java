@@ -1,0 +1,21 @@
+package unnamed;
+
+import java.awt.CompositeContext;
+import java.awt.RenderingHints;
+import java.awt.image.ColorModel;
+
+public final class ScreenComposite extends CompositeBase {
+
+ public ScreenComposite(float alpha) {
+     super(alpha);
+ }
+
+ @Override
+ public CompositeContext createContext(ColorModel srcColorModel, ColorModel dstColorModel, RenderingHints hints) {
+
+	 float Alpha = alpha;
+	 
+	 // Each call returns a new AdditiveBlendContext built with the current alpha.
+	 return new AdditiveBlendContext(Alpha, srcColorModel, dstColorModel);
+ }
+}
