@@ -4,7 +4,7 @@ package unnamed;
  * Pushes the six registry scales into RenderSettings each time apply runs, reading them at that
  * moment.
  */
-class ColorModule implements Module
+class ColorModule implements Module2
 {
     ColorModule(final ModuleRegistry registry) {
         this.registry = registry;

@@ -14,7 +14,7 @@ class ColorSwatchPainter implements Module2 {
    }
 
    @Override
-   public Mode getStyle() {
+   public Mode getCategory() {
       return Mode.COLOR;
    }
 

@@ -3,13 +3,13 @@ package unnamed;
 class DefaultPainter implements Lifecycle
 {
     @Override
-    public void release() {
+    public void update() {
     	
     	// There is nothing to free; the canvas is only referenced.
     	return;}
 
     @Override
-    public Mode getSurfaceType() {
+    public Mode getCategory() {
     	
     	return Mode.DEFAULT;}
 

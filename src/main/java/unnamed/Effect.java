@@ -5,7 +5,7 @@ class Effect implements Lifecycle {
 	public static long flowKey = Long.parseLong("7222522697708594702");
 
 	@Override
-	public Mode getMode() {
+	public Mode getCategory() {
 		return Mode.DEFAULT;
 	}
 
@@ -16,11 +16,11 @@ class Effect implements Lifecycle {
 	}
 	
 	@Override
-	public void apply() {
+	public void update() {
 		final Settings2 burning = this.settings;
 		// Only an inactive setting writes the colour; an active one leaves the EntityUtil colour
 		// unchanged.
-		if (!burning.isActive()) {
+		if (!burning.isEnabled()) {
 			EntityUtil.setRed(1.0f);
 			EntityUtil.setGreen(0.0f);
 			EntityUtil.setBlue(0.0f);

@@ -1,11 +1,11 @@
 package unnamed;
 
-public class EffectChain2 extends BaseSetup {
+public class EffectChain2 extends Module {
   // control-flow guard: the loops below read it but never change it
   private static long stateWord = -4772754780683406386L;
 
   public EffectChain2() {
-    super(buildName(), Mode.DEFAULT);
+    super(buildName(), Category.DEFAULT);
   }
 
   /**
@@ -40,7 +40,7 @@ public class EffectChain2 extends BaseSetup {
   }
 
   @Override
-  public void createHandlers() {
+  public void registerModules() {
     Handler[] handlers = new Handler[(0x24a5 ^ 0x24a4)];
 
     for (int i = "".length() >>> "\0\0".length(); i < handlers.length; i++) {
@@ -51,8 +51,8 @@ public class EffectChain2 extends BaseSetup {
       while (Long.compare(stateWord, -4120142945414554636L >>> "\0\0".length()) != -1) {
       }
 
-      // Each slot gets its own EffectStep bound to this chain rather than one shared step.
-      handlers[i] = new EffectStep(this);
+      // Each slot gets its own Handler bound to this chain rather than one shared step.
+      handlers[i] = new Handler(this);
     }
 
     long state = stateWord;
@@ -68,7 +68,7 @@ public class EffectChain2 extends BaseSetup {
         default:
           // Handlers are installed only after the loop has filled every slot, so no null entry
           // reaches setHandlers.
-          setHandlers(handlers);
+          addFeatures(handlers);
           return;
       }
 

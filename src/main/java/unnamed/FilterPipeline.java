@@ -1,17 +1,17 @@
 package unnamed;
 
 /**
- * Module in Category.GENERAL whose only pass is an IdleClickListener bound to this pipeline.
+ * Module in Category.GENERAL whose only pass is a LookAtReporter bound to this pipeline.
  */
 public class FilterPipeline extends Module {
     protected static long flowSeed = 390731849506010523L;
 
     /**
-     * Builds the feature array completely before handing it to setFeatures, so setFeatures never
+     * Builds the feature array completely before handing it to addFeatures, so addFeatures never
      * sees an empty slot.
      */
     @Override
-    public void initPasses() {
+    public void registerModules() {
         Feature[] features = new Feature[0x1A29 ^ 0x1A28];
         // "".length() is 0, so the listener goes into the first slot.
         int index = "".length() >>> "\0\0".length();
@@ -47,7 +47,7 @@ public class FilterPipeline extends Module {
             break;
         }
         // The listener receives this pipeline, so it can reach the module that owns it.
-        features[index] = new IdleClickListener(this);
+        features[index] = new LookAtReporter(this);
         while (true) {
             long state3 = flowSeed;
             long constant2 = 0x6BA9L ^ 0x4482122B8CB66471L;
@@ -61,7 +61,7 @@ public class FilterPipeline extends Module {
         }
         // Hands over the array itself, so later writes to features would be visible to the
         // receiver.
-        setFeatures(features);
+        addFeatures(features);
     }
 
     /**

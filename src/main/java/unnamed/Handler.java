@@ -6,7 +6,7 @@ import dev.xdark.clientapi.game.Minecraft;
 class Handler
 implements TickListener {
 
-    final ControlFlowTask session;
+    final EffectChain2 session;
     protected static long flowKey = 8911602886630589879L;
 
     @Override
@@ -16,7 +16,7 @@ implements TickListener {
         if (tick != 57) {
             return;
         }
-        final ControlFlowTask task = this.session;
+        final EffectChain2 task = this.session;
         // The player is touched only while the task is enabled.
         if (task.isEnabled()) {
             final ClientHolder holder = ClientHolder.instance;
@@ -31,7 +31,7 @@ implements TickListener {
         return Mode.KEYBOARD;
     }
 
-    Handler(final ControlFlowTask session) {
+    Handler(final EffectChain2 session) {
         this.session = session;
     }
 }

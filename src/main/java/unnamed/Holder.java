@@ -2,7 +2,7 @@ package unnamed;
 
 class Holder implements Lifecycle {
 	@Override
-	public Mode getKind() {
+	public Mode getCategory() {
 		// Spins until controlState compares on the expected side of the key; the loop has no other
 		// exit.
 		while(true){ 
@@ -21,7 +21,7 @@ class Holder implements Lifecycle {
 	}
 	
 	@Override
-	public void reset() { 
+	public void update() { 
 		
 	}
 	

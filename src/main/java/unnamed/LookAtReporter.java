@@ -9,11 +9,11 @@ import dev.xdark.clientapi.text.TextFormatting;
 
 class LookAtReporter implements ValueControl {
 
-   final GameContext context;
+   final FilterPipeline context;
    // Seed for the branch checks below
    static long key = -634744942661587265L;
 
-   LookAtReporter(GameContext db) {
+   LookAtReporter(FilterPipeline db) {
       long l = key;
       while (true) {
          long l1;
@@ -55,7 +55,7 @@ class LookAtReporter implements ValueControl {
    }
 
    @Override
-   public Mode getStyle() {
+   public Mode getCategory() {
       while ( true ) {
          long l = key;
          long l1 = ( 0x4FED ^ 0x7EDEB0A6A5E99430L );
@@ -88,7 +88,7 @@ class LookAtReporter implements ValueControl {
             break;
          default:
             {
-            GameContext db = context;
+            FilterPipeline db = context;
             long l2 = key;
             while (true) {
             switch ((int) l2) {
@@ -97,14 +97,14 @@ class LookAtReporter implements ValueControl {
             continue;
             default:
             {
-            Settings settings = db.settings;
+            WorldState settings = db.settings;
             while (true) {
             long l3 = key;
             long l4 = ( 0x6362 ^ 0x410D7D8DE4F62C90L );
             int i1 = l3 < l4 ? -1 : l3 == l4 ? 0 : 1;
             if ( i1 != 0 ) {
             if ( i1 == ( 0x407C ^ 0xFFFFBF83 ) ) {
-            if (settings.isEnabled() && i == ( 0x590F ^ 0x590D )) {
+            if (settings.isEmpty() && i == ( 0x590F ^ 0x590D )) {
             long l5 = key;
             while (true) {
             long l6;

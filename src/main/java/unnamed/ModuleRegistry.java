@@ -13,15 +13,15 @@ public class ModuleRegistry extends Module {
    public static NumberSetting senarySetting;
 
    @Override
-   public void populateModules() {
+   public void registerModules() {
       // The array length must match the number of assignments below. A slot left unfilled would
-      // pass a null entry to registerFeatures.
+      // pass a null entry to addFeatures.
       Feature[] features = new Feature[2];
       // Each feature gets this module as its owner. By then the static block has run, so the
       // shared settings already exist when the features are built.
-      features[0] = new PrimaryFeature(this);
+      features[0] = new ColorModule(this);
       features[1] = new SecondaryFeature(this);
-      this.registerFeatures(features);
+      this.addFeatures(features);
    }
 
    public ModuleRegistry() {

@@ -9,10 +9,10 @@ class NoOpHandle implements Lifecycle {
 
     /** No resources to release. */
     @Override
-    public void release() {}
+    public void update() {}
 
     @Override
-    public Mode getMode() {
+    public Mode getCategory() {
         return Mode.NONE;
     }
 

@@ -6,7 +6,7 @@ import java.util.function.Supplier;
  * Holds a float scale plus X/Y offsets and an opacity; scale starts equal to the value handed to
  * the superclass.
  */
-public class NumberSetting extends Item2 {
+public class NumberSetting extends Setting {
 
 	public float scale;
 	public static long controlSeed = -4160180884872038723L;

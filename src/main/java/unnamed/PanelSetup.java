@@ -6,14 +6,14 @@ public class PanelSetup extends Module
     public NumberSetting secondary;
     
     @Override
-    public void setupElements() {
+    public void registerModules() {
         // The array length has to match the number of elements assigned below, because unfilled
         // slots would be passed on as null.
-        final ModuleElement[] elements = new ModuleElement[1];
+        final Feature[] elements = new Feature[1];
         // Only element of this module's array; it receives this module so the element can reach
         // primary and secondary.
         elements[0] = new PanelSetupElement(this);
-        registerElements(elements);
+        addFeatures(elements);
     }
     
     public PanelSetup() {

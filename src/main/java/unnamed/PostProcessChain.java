@@ -15,12 +15,12 @@ public class PostProcessChain extends Module {
     }
 
     @Override
-    public void buildPasses() {
+    public void registerModules() {
         // Exactly one feature is registered, so the chain holds a single ChainPass bound to this
         // module.
         final Feature[] chain = new Feature[1];
         chain[0] = new ChainPass(this);
-        setFeatures(chain);
+        addFeatures(chain);
     }
 
     // Assembles the module name from encoded bytes.

@@ -16,9 +16,9 @@ public class Settings3 extends Module {
     static long seed = -6899526352348290739L;
 
     @Override
-    public void initEntries() {
+    public void registerModules() {
         // The only entry registered is an EntryHandler bound to this module.
-        registerEntries(new Entry[]{
+        addFeatures(new Feature[]{
                 new EntryHandler(this)
         });
     }

@@ -7,5 +7,5 @@ public interface ValueControl extends Feature {
    void setLevel(int level);
 
    @Override
-   Mode getStyle();
+   Mode getCategory();
 }

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Called with the code of each pressed key.
+ */
+public interface TickListener extends Feature {
+    void onTick(int keyCode);
+}
