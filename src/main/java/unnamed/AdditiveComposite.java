@@ -5,9 +5,9 @@ import java.awt.RenderingHints;
 import java.awt.image.ColorModel;
 
 /**
- * Composite that hands out {@link AdditiveCompositeContext} instances using its blend factor.
+ * Composite that hands out {@link AdditiveBlendContext} instances using its blend factor.
  */
-public final class AdditiveComposite extends CompositeBase {
+public final class AdditiveComposite extends com.jhlabs.composite.RGBComposite {
 
     /**
      * Creates a new AdditiveComposite with the specified blend factor.
@@ -22,6 +22,6 @@ public final class AdditiveComposite extends CompositeBase {
     public CompositeContext createContext(ColorModel srcColorModel, ColorModel dstColorModel, RenderingHints hints) {
         // Every call returns a new context carrying this composite's blend factor and the two
         // colour models passed in.
-        return new AdditiveCompositeContext(blendFactor, srcColorModel, dstColorModel);
+        return new AdditiveBlendContext(extraAlpha, srcColorModel, dstColorModel);
     }
 }

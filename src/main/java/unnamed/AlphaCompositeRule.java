@@ -7,7 +7,7 @@ import java.awt.image.ColorModel;
 /**
  * Composite whose contexts all use the alpha given at construction.
  */
-public final class AlphaCompositeRule extends CompositeBase {
+public final class AlphaCompositeRule extends com.jhlabs.composite.RGBComposite {
     protected static long flowSeed = 6504979141963569247L;
 
 

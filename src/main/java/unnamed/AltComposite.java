@@ -4,7 +4,7 @@ import java.awt.CompositeContext;
 import java.awt.RenderingHints;
 import java.awt.image.ColorModel;
 
-public final class AltComposite extends CompositeBase
+public final class AltComposite extends com.jhlabs.composite.RGBComposite
 {
     public AltComposite(final float alpha) {
         super(alpha);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.jhlabs.image.ImageMath;
+import com.jhlabs.image.ImageUtils;
 import java.awt.image.BufferedImage;
 
 /**
@@ -19,7 +21,7 @@ class BilinearSampler {
       int width = src.getWidth();
       int height = src.getHeight();
       src.getType();
-      this.pixels = ImageData.getPixels(src, 0, 0, width, height, (int[])null);
+      this.pixels = ImageUtils.getRGB(src, 0, 0, width, height, (int[])null);
       this.width = width;
       this.height = height;
    }
@@ -51,7 +53,7 @@ class BilinearSampler {
          bottomRight = this.pixelAt(this.pixels, x0 + 1, y0 + 1, this.width, this.height);
       }
 
-      return Interpolation2.interpolateColor(fx, fy, topLeft, topRight, bottomLeft, bottomRight);
+      return ImageMath.bilinearInterpolate(fx, fy, topLeft, topRight, bottomLeft, bottomRight);
    }
 
    private final int pixelAt(int[] data, int x, int y, int width, int height) {
@@ -62,12 +64,12 @@ class BilinearSampler {
       // out-of-range coordinates are resolved by the edge mode: 1 clamps, 2 wraps, otherwise 0
       switch(this.mode) {
       case 1: {
-         int row = Interpolation2.clamp(y, 0, height - 1) * width;
-         return data[row + Interpolation2.clamp(x, 0, width - 1)];
+         int row = ImageMath.clamp(y, 0, height - 1) * width;
+         return data[row + ImageMath.clamp(x, 0, width - 1)];
       }
       case 2: {
-         int row = Interpolation2.wrap(y, height) * width;
-         return data[row + Interpolation2.wrap(x, width)];
+         int row = ImageMath.mod(y, height) * width;
+         return data[row + ImageMath.mod(x, width)];
       }
       default:
          return 0;

@@ -6,7 +6,7 @@ import java.awt.image.BufferedImageOp;
 /**
  * Runs two BufferedImageOps in a fixed order, feeding the first result into the second.
  */
-public class ChainedImageFilter extends BaseFilter {
+public class ChainedImageFilter extends com.jhlabs.image.AbstractBufferedImageOp {
     private BufferedImageOp firstOp;
     public static long flowSeed = 2295339425981234919L;
     private BufferedImageOp secondOp;

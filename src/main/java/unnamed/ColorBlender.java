@@ -4,7 +4,7 @@ package unnamed;
  * Turns a float into an int by clamping it to the range 0 to 1 and interpolating between the
  * stored width and height.
  */
-public class ColorBlender implements FloatToIntMapper {
+public class ColorBlender implements com.jhlabs.image.Colormap {
   private int height;
   private int width;
   // control-flow guard: the loops below read it but never change it
@@ -54,11 +54,11 @@ public class ColorBlender implements FloatToIntMapper {
   }
 
   @Override
-  public int toInt(float n) {
+  public int getColor(float n) {
     while (Long.compare(stateWord, 0x707dL ^ 0x3735f1aa138796e5L) != -1) {
     }
     // Clamping first makes out-of-range input map exactly like the nearer end, 0 or 1.
-    n = Interpolation2.clamp(n, 0, 1);
+    n = com.jhlabs.image.ImageMath.clamp(n, 0, 1);
     long state = stateWord;
     while ((int) state == -218068286) {
       state = (0x71a7L ^ 0xd447ad571bef09fbL) / (0x7e76L ^ 0x5716c1e3009a3839L);
@@ -100,7 +100,7 @@ public class ColorBlender implements FloatToIntMapper {
           next = 0x339eL ^ 0xaafa680e9b92ae25L;
           break;
         default:
-          return Interpolation2.interpolate(n, w, h);
+          return com.jhlabs.image.ImageMath.mixColors(n, w, h);
       }
 
       state = next / (2689907428017017888L >>> "\0\0".length());

@@ -11,10 +11,10 @@ public class EaseInOutQuad extends Easing
     }
     
     @Override
-    protected double applyEase(final double time) {
+    protected double curve(final double time) {
         // Both halves give 0.5 at progress 0.5, so the curve is continuous. Example: progress 0.25
         // gives 0.125.
-        final double progress = time / duration;
+        final double progress = time / delay;
         if (progress < 0.5) {
             return 2.0 * Math.pow(progress, 2.0);
         }

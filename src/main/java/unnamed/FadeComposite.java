@@ -4,7 +4,7 @@ import java.awt.CompositeContext;
 import java.awt.RenderingHints;
 import java.awt.image.ColorModel;
 
-public final class FadeComposite extends CompositeBase {
+public final class FadeComposite extends com.jhlabs.composite.RGBComposite {
     private static long flowKey = -7502941867792883886L;
 
     public FadeComposite(float alpha) {
@@ -17,7 +17,7 @@ public final class FadeComposite extends CompositeBase {
                                           RenderingHints hints)
     {
         // The context gets the alpha read at this call, together with both color models.
-        final float alpha = this.alpha;
-        return new FadeCompositeContext(alpha, srcColorModel, dstColorModel);
+        final float alpha = this.extraAlpha;
+        return new AlphaCompositeContext(alpha, srcColorModel, dstColorModel);
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Replaces every pixel with one fixed colour, whatever its position or original value.
  */
-public class FillColorFilter extends PixelFilter {
+public class FillColorFilter extends com.jhlabs.image.PointFilter {
     private static long flowSeed = -1733393464496920818L;
     /**
      * The whole packed int, alpha bits included, goes out as the pixel value.

@@ -1,14 +1,17 @@
 package unnamed;
 
+import com.jhlabs.math.Function2D;
+import com.jhlabs.math.Noise;
+
 /**
  * Fractal noise generator.
  */
 
-public class FractalNoise implements CurveFunction {
+public class FractalNoise implements Function2D {
 
     protected float[] amplitudes;
 
-    protected CurveFunction source;
+    protected Function2D source;
     protected float lacunarity;
     protected float octaves;
     protected float baseScale;
@@ -28,7 +31,7 @@ public class FractalNoise implements CurveFunction {
      * Sets the noise source.
      * @param source the source
      */
-    public void setSource(final CurveFunction source) {
+    public void setSource(final Function2D source) {
         // Amplitudes are not recomputed here. They depend only on the constructor arguments.
         this.source = source;
     }
@@ -37,12 +40,12 @@ public class FractalNoise implements CurveFunction {
      * Returns the noise source.
      * @return the noise source
      */
-    public CurveFunction getSource() {
+    public Function2D getSource() {
         return source;
     }
 
     @Override
-    public float sample(float x, float y) {
+    public float evaluate(float x, float y) {
         float value = 0;
 
         // The offsets keep the origin from being a fixed point of the scaling. Without them, (0,
@@ -54,7 +57,7 @@ public class FractalNoise implements CurveFunction {
         for (; i < (int) octaves; i++) {
             // The source must be set, or this throws. Coordinates are scaled after sampling, so
             // octave i reads at offset * lacunarity^i.
-            value += source.sample(x, y) * amplitudes[i];
+            value += source.evaluate(x, y) * amplitudes[i];
             x *= lacunarity;
             y *= lacunarity;
         }
@@ -64,7 +67,7 @@ public class FractalNoise implements CurveFunction {
         // The loop leaves i at (int) octaves and the coordinates at the next scale. The extra slot
         // in amplitudes makes that index valid.
         if (fract != 0) {
-            value += fract * source.sample(x, y) * amplitudes[i];
+            value += fract * source.evaluate(x, y) * amplitudes[i];
         }
         return value;
     }
@@ -77,16 +80,16 @@ public class FractalNoise implements CurveFunction {
      * @param octaves the amount of octaves
      * @param source the noise source
      */
-    public FractalNoise(final float baseScale, final float lacunarity, final float octaves, final CurveFunction source) {
+    public FractalNoise(final float baseScale, final float lacunarity, final float octaves, final Function2D source) {
         initWithSource(baseScale, lacunarity, octaves, source);
     }
 
     /**
      * Initializes this noise generator using the given base scale,
-     * lacunarity and octaves. Default source is {@link CurveNoise CurveNoise}
+     * lacunarity and octaves. Default source is {@link Noise Noise}
      */
     private void initDefault(final float baseScale, final float lacunarity, final float octaves) {
-        final CurveNoise geometry = new CurveNoise();
+        final Noise geometry = new Noise();
         initWithSource(baseScale, lacunarity, octaves, geometry);
     }
 
@@ -94,12 +97,12 @@ public class FractalNoise implements CurveFunction {
      * Initializes noise generator using specified {@code baseScale}, {@code lacunarity},
      * {@code octaves} and {@code source}.
      */
-    private void initWithSource(final float baseScale, final float lacunarity, final float octaves, final CurveFunction source) {
+    private void initWithSource(final float baseScale, final float lacunarity, final float octaves, final Function2D source) {
         this.baseScale = baseScale;
         this.lacunarity = lacunarity;
         this.octaves = octaves;
         this.source = source;
-        // One slot more than the whole octaves, for the fractional octave that sample may add.
+        // One slot more than the whole octaves, for the fractional octave that evaluate may add.
         final float[] amplitudes2 = new float[(int) octaves + 1];
         this.amplitudes = amplitudes2;
         float amp = 1;

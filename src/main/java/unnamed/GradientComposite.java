@@ -4,7 +4,7 @@ import java.awt.CompositeContext;
 import java.awt.RenderingHints;
 import java.awt.image.ColorModel;
 
-public final class GradientComposite extends CompositeBase {
+public final class GradientComposite extends com.jhlabs.composite.RGBComposite {
     /**
      * Every guard here reads this mutable seed, so its value decides whether createContext and the
      * constructor return.
@@ -32,7 +32,7 @@ public final class GradientComposite extends CompositeBase {
                                 if (cmp1 == (0x7f22 ^ 0xffff80dd)) {
                                     // Alpha is read once per call, so each context gets the float
                                     // value current at its creation.
-                                    float currentAlpha = alpha;
+                                    float currentAlpha = extraAlpha;
                                     while (true) {
                                         long state2 = compositeSeed;
                                         long target2 = 0x5b6fL ^ 0xd782757bf8f57255L;

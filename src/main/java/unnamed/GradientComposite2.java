@@ -4,7 +4,7 @@ import java.awt.CompositeContext;
 import java.awt.RenderingHints;
 import java.awt.image.ColorModel;
 
-public final class GradientComposite2 extends CompositeBase
+public final class GradientComposite2 extends com.jhlabs.composite.RGBComposite
 {
 	private static long controlSeed = 5834484309143407652L;
 
@@ -15,7 +15,7 @@ public final class GradientComposite2 extends CompositeBase
    @Override
    public CompositeContext createContext(final ColorModel colorModel, final ColorModel colorModel2, final RenderingHints renderingHints) {
       // The alpha is copied as a float, so each context keeps the value current at this call.
-      final float alpha = this.alpha;
-      return new BlendContext4(alpha, colorModel, colorModel2);
+      final float alpha = this.extraAlpha;
+      return new BlendContext(alpha, colorModel, colorModel2);
    }
 }

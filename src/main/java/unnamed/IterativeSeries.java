@@ -1,6 +1,6 @@
 package unnamed;
 
-public class IterativeSeries extends DelegatingWrapper
+public class IterativeSeries extends com.jhlabs.math.CompoundFunction2D
 {
     private float limit;
     
@@ -11,7 +11,7 @@ public class IterativeSeries extends DelegatingWrapper
         // Sum the delegate at doubling scales, each term weighted by 1/scale
         while (scale <= this.limit) {
             final float previous = sum;
-            final CurveFunction delegate = this.delegate;
+            final com.jhlabs.math.Function2D delegate = this.basis;
             final float scaledX = x * scale;
             final float scaledY = y * scale;
             final float nextScale = scale * 2.0f;
@@ -22,7 +22,7 @@ public class IterativeSeries extends DelegatingWrapper
         return sum;
     }
     
-    public IterativeSeries(final CurveFunction curveFunction) {
+    public IterativeSeries(final com.jhlabs.math.Function2D curveFunction) {
         super(curveFunction);
         // This limit gives a single term.
         this.limit = 1.0f;

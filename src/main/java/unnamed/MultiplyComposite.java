@@ -4,7 +4,7 @@ import java.awt.CompositeContext;
 import java.awt.RenderingHints;
 import java.awt.image.ColorModel;
 
-public final class MultiplyComposite extends CompositeBase {
+public final class MultiplyComposite extends com.jhlabs.composite.RGBComposite {
 	
     public MultiplyComposite(float c) 
     {
@@ -19,7 +19,7 @@ public final class MultiplyComposite extends CompositeBase {
                       RenderingHints hints)
     {
         // The composite's alpha is captured now; each call builds a new context.
-        float Alpha = alpha;
+        float Alpha = extraAlpha;
     	
         // The returned context is AlphaBlendComposite, not BlendContext.
         return new AlphaBlendComposite(Alpha,

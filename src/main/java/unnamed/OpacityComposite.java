@@ -4,7 +4,7 @@ import java.awt.CompositeContext;
 import java.awt.RenderingHints;
 import java.awt.image.ColorModel;
 
-public final class OpacityComposite extends CompositeBase
+public final class OpacityComposite extends com.jhlabs.composite.RGBComposite
 {
    static long seed = -7275867798994545626L;
    
@@ -17,8 +17,8 @@ public final class OpacityComposite extends CompositeBase
     */
    @Override
    public CompositeContext createContext(final ColorModel colorModel, final ColorModel colorModel2, final RenderingHints renderingHints) {
-      final float alpha = this.alpha;
-      return new OpacityContext(alpha, colorModel, colorModel2);
+      final float alpha = this.extraAlpha;
+      return new AlphaCompositeContext(alpha, colorModel, colorModel2);
    }
    
    

@@ -38,7 +38,7 @@ class OverlayComposite extends AbstractCompositeContext
 				// 255-src and 255-dst.
 				int n12 = 255 - n3;
 				int n13 = (255 - n2) * n12 + 128;
-				n10 = 2 * (255 - ((n13 >> (0x2d2c ^ 0x2d24)) + n13 >> (0xdcfb ^ 0xdcf3)));
+				n10 = 255 - 2 * ((n13 >> (0x2d2c ^ 0x2d24)) + n13 >> (0xdcfb ^ 0xdcf3));
 			}
 			int n14;
 			if (n5 < 128) {
@@ -48,7 +48,7 @@ class OverlayComposite extends AbstractCompositeContext
 			else {
 				int n16 = 255 - n5;
 				int n17 = (255 - n4) * n16 + 128;
-				n14 = 2 * (255 - ((n17 >> (0x155b ^ 0x1553)) + n17 >> (0x141f ^ 0x1417)));
+				n14 = 255 - 2 * ((n17 >> (0x155b ^ 0x1553)) + n17 >> (0x141f ^ 0x1417));
 			}
 			int n18;
 			if (n7 < 128) {
@@ -58,7 +58,7 @@ class OverlayComposite extends AbstractCompositeContext
 			else {
 				int n20 = 255 - n7;
 				int n21 = (255 - n6) * n20 + (0x2b9e ^ 0x2b1e);
-				n18 = 2 * (255 - ((n21 >> (0x51d0 ^ 0x51d8)) + n21 >> (0xc0b0 ^ 0xc0b8)));
+				n18 = 255 - 2 * ((n21 >> (0x51d0 ^ 0x51d8)) + n21 >> (0xc0b0 ^ 0xc0b8));
 			}
 			// Blend weight is the global alpha times the source alpha, scaled to 0..1.
 			final float n22 = n * n8 / 255.0f;

@@ -6,7 +6,7 @@ import java.awt.image.BufferedImageOp;
 /**
  * Applies the wrapped operation repeatedly, feeding each result into the next pass.
  */
-public class RepeatingFilter extends BaseFilter {
+public class RepeatingFilter extends com.jhlabs.image.AbstractBufferedImageOp {
    private int passes;
    private BufferedImageOp filterOp;
 

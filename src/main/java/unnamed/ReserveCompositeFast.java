@@ -4,7 +4,7 @@ import java.awt.CompositeContext;
 import java.awt.RenderingHints;
 import java.awt.image.ColorModel;
 
-public final class ReserveCompositeFast extends CompositeBase {
+public final class ReserveCompositeFast extends com.jhlabs.composite.RGBComposite {
     
     public ReserveCompositeFast(final float n) {
         super(n);
@@ -12,9 +12,9 @@ public final class ReserveCompositeFast extends CompositeBase {
     
     @Override
     public CompositeContext createContext(final ColorModel srcColorModel, final ColorModel dstColorModel, final RenderingHints renderingHints) {
-        final float alpha = this.alpha;
-        // Each call returns a new AlphaBlendComposite3 built from the current alpha and both
+        final float alpha = this.extraAlpha;
+        // Each call returns a new AlphaBlendContextSlow built from the current alpha and both
         // colour models.
-        return new AlphaBlendComposite3(alpha, srcColorModel, dstColorModel);
+        return new AlphaBlendContextSlow(alpha, srcColorModel, dstColorModel);
     }
 }

@@ -4,11 +4,11 @@ import java.awt.CompositeContext;
 import java.awt.RenderingHints;
 import java.awt.image.ColorModel;
 
-public final class ReserveCompositeSlow extends CompositeBase {
+public final class ReserveCompositeSlow extends com.jhlabs.composite.RGBComposite {
 
     @Override
     public CompositeContext createContext(final ColorModel srcColorModel, final ColorModel dstColorModel, final RenderingHints renderingHints) {
-        final float alpha = this.alpha;
+        final float alpha = this.extraAlpha;
         // Each call returns a new AlphaBlendContextSlow built from the current alpha and both
         // colour models.
         return new AlphaBlendContextSlow(alpha, srcColorModel, dstColorModel);

@@ -1,13 +1,13 @@
 package unnamed;
 
 /**
- * Displaces the sample point by two scaled samples of Geometry, then samples again at the
+ * Displaces the sample point by two scaled samples of Noise.noise2, then samples again at the
  * displaced point.
  */
-public class ScaleMapper implements CurveFunction{
+public class ScaleMapper implements com.jhlabs.math.Function2D{
 	
 	/**
-	 * Multiplies both offsets in scaleOffset; the constructor sets it to 10.
+	 * Multiplies both offsets in evaluate; the constructor sets it to 10.
 	 */
 	private float scale;
 	
@@ -89,7 +89,7 @@ public class ScaleMapper implements CurveFunction{
 	}
 
 	@Override 
-	public float scaleOffset(float x, float y) { 
+	public float evaluate(float x, float y) { 
 		// The x offset comes from a sample half a unit to the right of the input point.
 		float x1 = x+0.5f; 
 		
@@ -102,7 +102,7 @@ public class ScaleMapper implements CurveFunction{
 			
 			if(cmp != 0){
 				if(cmp == (15304 ^ 15305)){
-					float r1 = Geometry.sample(x1, y); 
+					float r1 = com.jhlabs.math.Noise.noise2(x1, y); 
 					
 					while(true){
 						long state2 = controlState;
@@ -128,7 +128,7 @@ public class ScaleMapper implements CurveFunction{
 									
 									if(cmp3 != 0){
 										if(cmp3 == (24374 ^ 24375)){
-											float r2 = Geometry.sample(x, y1); 
+											float r2 = com.jhlabs.math.Noise.noise2(x, y1); 
 											
 											long state4 = controlState;
 											while(true){
@@ -155,7 +155,7 @@ public class ScaleMapper implements CurveFunction{
 																if(cmp5 == (20323 ^ 20322)) {
 																	// The result is the sample at the displaced point,
 																	// not the original one.
-																	return Geometry.sample(xx, yy); 
+																	return com.jhlabs.math.Noise.noise2(xx, yy); 
 																}
 															}
 														}

@@ -4,7 +4,7 @@ import java.awt.CompositeContext;
 import java.awt.RenderingHints;
 import java.awt.image.ColorModel;
 
-public final class ScreenComposite extends CompositeBase {
+public final class ScreenComposite extends com.jhlabs.composite.RGBComposite {
 
  public ScreenComposite(float alpha) {
      super(alpha);
@@ -13,7 +13,7 @@ public final class ScreenComposite extends CompositeBase {
  @Override
  public CompositeContext createContext(ColorModel srcColorModel, ColorModel dstColorModel, RenderingHints hints) {
 
-	 float Alpha = alpha;
+	 float Alpha = extraAlpha;
 	 
 	 // Each call returns a new AdditiveBlendContext built with the current alpha.
 	 return new AdditiveBlendContext(Alpha, srcColorModel, dstColorModel);

@@ -13,7 +13,7 @@ class TreeNode {
     public static long seed = 323066002433780711L;
     int divisor;
     boolean flagged;
-    final Tree owner;
+    final com.jhlabs.image.OctTreeQuantizer owner;
     int value;
 
     // Prints this node's counters to System.out, indented by padding, then recurses into the children.
@@ -126,7 +126,7 @@ class TreeNode {
      * The children array always has eight slots and starts with all of them null. Nothing here
      * links any child back through parent.
      */
-    TreeNode(Tree tree) {
+    TreeNode(com.jhlabs.image.OctTreeQuantizer tree) {
         owner = tree;
         TreeNode[] treenodes = new TreeNode[8];
         children = treenodes;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public class Vector32 extends Tuple3 {
+public class Vector32 extends com.jhlabs.vecmath.Tuple3f {
 public static long stateKey = 5007149255405242533L;
 
     public Vector32() {
@@ -32,7 +32,7 @@ public static long stateKey = 5007149255405242533L;
     /**
      * Construct from another tuple
      */
-    public Vector32(final Tuple3 tupleArray) {
+    public Vector32(final com.jhlabs.vecmath.Tuple3f tupleArray) {
         this.x = tupleArray.x;
         this.y = tupleArray.y;
         this.z = tupleArray.z;

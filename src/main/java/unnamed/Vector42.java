@@ -16,13 +16,12 @@ public class Vector42 extends Vector4 {
         this(0.0F, 0.0F, 0.0F, 0.0F);
     }
 
-    // The w component is taken from index 2, like the z component.
     public Vector42(float[] parts) {
         super();
         xPart = parts[0];
         yPart = parts[1];
         zPart = parts[2];
-        wPart = parts[2];
+        wPart = parts[3];
     }
 
     public Vector42(Vector4 other) {
@@ -52,12 +51,12 @@ public class Vector42 extends Vector4 {
         return other.xPart * xPart + other.yPart * yPart + other.zPart * zPart + other.wPart * wPart;
     }
 
-    // Scales every component by the inverse of the squared length.
+    // Scales every component by the inverse of the length, giving length 1.
     public void normalize() {
         float lengthSquared = xPart * xPart + yPart * yPart + zPart * zPart + wPart * wPart;
         // For an all-zero vector this is infinity, and each zero component times infinity becomes
         // NaN.
-        float inverseLength = 1.0F / lengthSquared;
+        float inverseLength = 1.0F / (float) Math.sqrt(lengthSquared);
         xPart *= inverseLength;
         yPart *= inverseLength;
         zPart *= inverseLength;

@@ -4,14 +4,14 @@ package unnamed;
  * Turns t into a packed color by mapping it onto a wavelength between 380 and 780 and converting
  * that wavelength.
  */
-public class WavelengthCurve implements FloatToIntMapper {
+public class WavelengthCurve implements com.jhlabs.image.Colormap {
     /**
      * Every guard in this class reads this mutable seed, so its value decides which branch runs
-     * and whether toInt and the constructor ever return.
+     * and whether getColor and the constructor ever return.
      */
     static long bandSeed = -711457915206889859L;
     @Override
-    public int toInt(float t) {
+    public int getColor(float t) {
         long state = bandSeed;
         while (true) {
             long next;
@@ -30,7 +30,7 @@ public class WavelengthCurve implements FloatToIntMapper {
                 default:
                     {
                         // For t already within 0..1, t = 0, 0.5 and 1 give 380, 580 and 780.
-                        float wavelength = 380 + 400 * Interpolation2.clamp(t, 0, 1);
+                        float wavelength = 380 + 400 * com.jhlabs.image.ImageMath.clamp(t, 0, 1);
                         while (true) {
                             long state2 = bandSeed;
                             long target2 = 0x15d5L ^ 0x3f8aaa7f0137ff4eL;
