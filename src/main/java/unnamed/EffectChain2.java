@@ -67,7 +67,7 @@ public class EffectChain2 extends Module {
           break;
         default:
           // Handlers are installed only after the loop has filled every slot, so no null entry
-          // reaches setHandlers.
+          // reaches addFeatures.
           addFeatures(handlers);
           return;
       }

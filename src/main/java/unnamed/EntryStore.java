@@ -83,10 +83,11 @@ public class EntryStore {
     }
     
     public void remove(final String str) {
-        // Matching ignores case, so every entry differing only in case is removed. Unlike add and
-        // clear, this changes memory only; the file keeps the entry until save runs.
+        // Matching ignores case, so every entry differing only in case is removed. Like add and
+        // clear, this saves, so the file no longer holds the entry.
         final Predicate<Entry> predicate = o -> o.getName().equalsIgnoreCase(str);
         this.entries.removeIf(predicate);
+        this.save();
     }
     
     public boolean contains(final String str) {

@@ -1,9 +1,9 @@
 package unnamed;
 
-/** Lifecycle implementation whose release does nothing. */
+/** Lifecycle implementation whose update does nothing. */
 class NoOpHandle implements Lifecycle {
     /**
-     * Stored on construction; release() never touches it.
+     * Stored on construction; update() never touches it.
      */
     final Host host;
 

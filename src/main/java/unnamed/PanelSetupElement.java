@@ -1,0 +1,22 @@
+package unnamed;
+
+/**
+ * Each frame draws a panel in the window's top left corner, primary wide and secondary high.
+ */
+class PanelSetupElement implements Renderable {
+    final PanelSetup setup;
+
+    PanelSetupElement(final PanelSetup setup) {
+        this.setup = setup;
+    }
+
+    @Override
+    public Mode getCategory() {
+        return Mode.DEFAULT;
+    }
+
+    @Override
+    public void setScale(final float scale) {
+        ShapeRenderer.drawRoundRect(4.0F, 4.0F, setup.primary.getScale(), setup.secondary.getScale(), 2.0F, 0xA0000000);
+    }
+}
