@@ -5,7 +5,6 @@ import dev.xdark.clientapi.ExampleHost;
 import dev.xdark.clientapi.entity.EntityPlayerSP;
 import dev.xdark.clientapi.inventory.InventoryPlayer;
 import dev.xdark.clientapi.text.TextFormatting;
-import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
@@ -19,39 +18,22 @@ import java.util.List;
 import static org.junit.jupiter.api.Assertions.*;
 
 /**
- * The client loaded into the example host's world, driven through ClientHolder's events. The
- * friends file's path is relative, so a file already there is kept aside and put back.
+ * The client loaded into the example host's world, driven through ClientHolder's events.
  */
 class ClientHolderTest {
     private static final Path FILE = EntryStore.storageFile.toPath();
     private final List<String> chat = new ArrayList<>();
     private ExampleHost world;
     private ClientHolder client;
-    private byte[] kept;
-    private boolean folderExisted;
 
     @BeforeEach
     void start() throws IOException {
-        folderExisted = Files.isDirectory(FILE.getParent());
-        kept = Files.exists(FILE) ? Files.readAllBytes(FILE) : null;
         Files.deleteIfExists(FILE);
         world = new ExampleHost();
         client = load();
         EntityUtil.selected = -1;
         RenderSettings.enabled = false;
         RenderSettings.primary = -1f;
-    }
-
-    @AfterEach
-    void restore() throws IOException {
-        if (kept != null) {
-            Files.write(FILE, kept);
-        } else {
-            Files.deleteIfExists(FILE);
-            if (!folderExisted) {
-                Files.deleteIfExists(FILE.getParent());
-            }
-        }
     }
 
     private ClientHolder load() {
@@ -155,14 +137,17 @@ class ClientHolderTest {
     @Test
     void tickHandsTheSixViewValuesOverAndSwitchingOffTurnsThemOff() {
         final ModuleRegistry registry = on(ModuleRegistry.class);
+        ModuleRegistry.primarySetting.scale = 0.1f;
+        ModuleRegistry.secondarySetting.scale = 0.2f;
+        ModuleRegistry.tertiarySetting.scale = 0.3f;
+        ModuleRegistry.quaternarySetting.scale = 0.4f;
+        ModuleRegistry.quinarySetting.scale = 0.5f;
+        ModuleRegistry.senarySetting.scale = 0.6f;
         client.onTick();
         assertTrue(RenderSettings.enabled);
-        assertEquals(ModuleRegistry.primarySetting.getScale(), RenderSettings.primary);
-        assertEquals(ModuleRegistry.secondarySetting.getScale(), RenderSettings.secondary);
-        assertEquals(ModuleRegistry.tertiarySetting.getScale(), RenderSettings.tertiary);
-        assertEquals(ModuleRegistry.quaternarySetting.getScale(), RenderSettings.quaternary);
-        assertEquals(ModuleRegistry.quinarySetting.getScale(), RenderSettings.quinary);
-        assertEquals(ModuleRegistry.senarySetting.getScale(), RenderSettings.senary);
+        assertArrayEquals(new float[] {0.1f, 0.2f, 0.3f, 0.4f, 0.5f, 0.6f}, new float[] {RenderSettings.primary,
+                RenderSettings.secondary, RenderSettings.tertiary, RenderSettings.quaternary, RenderSettings.quinary,
+                RenderSettings.senary});
         registry.setEnabled(false);
         assertFalse(RenderSettings.enabled);
     }

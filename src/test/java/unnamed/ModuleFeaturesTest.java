@@ -19,8 +19,7 @@ import static org.junit.jupiter.api.Assertions.*;
 
 /**
  * The features of the colour, render and remaining modules, driven through ClientHolder's events
- * in the example host's world. The friends file's path is relative, so a file already there is
- * kept aside and put back.
+ * in the example host's world.
  */
 class ModuleFeaturesTest {
     private static final Path FILE = EntryStore.storageFile.toPath();
@@ -28,13 +27,10 @@ class ModuleFeaturesTest {
     private final List<String> chat = new ArrayList<>();
     private ExampleHost world;
     private ClientHolder client;
-    private byte[] kept;
-    private boolean folderExisted;
 
     @BeforeEach
     void start() throws IOException {
-        folderExisted = Files.isDirectory(FILE.getParent());
-        kept = Files.exists(FILE) ? Files.readAllBytes(FILE) : null;
+        Files.deleteIfExists(FILE);
         world = new ExampleHost();
         client = new ClientHolder(new ClientApi(world.minecraft, chat::add));
         EntityUtil.red = EntityUtil.green = EntityUtil.blue = EntityUtil.alpha = EntityUtil.scale = -1f;
@@ -44,18 +40,10 @@ class ModuleFeaturesTest {
     }
 
     @AfterEach
-    void restore() throws IOException {
+    void restore() {
         Trigger.scaleSetting.setScale(1.0F);
         Trigger.modeSetting.setSelectedValue(ColorSwatchPainter.firstMode());
         Settings3.instance.setSelectedValue(Settings3.instance.getOptions().get(0));
-        if (kept != null) {
-            Files.write(FILE, kept);
-        } else {
-            Files.deleteIfExists(FILE);
-            if (!folderExisted) {
-                Files.deleteIfExists(FILE.getParent());
-            }
-        }
     }
 
     private <T extends Module> T on(final Class<T> type) {
