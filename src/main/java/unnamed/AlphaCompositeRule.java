@@ -70,7 +70,7 @@ public final class AlphaCompositeRule extends com.jhlabs.composite.RGBComposite 
     }
 
     /**
-     * Passes alpha to CompositeBase unchanged; no range check is made here.
+     * Passes alpha to RGBComposite unchanged; no range check is made here.
      */
     public AlphaCompositeRule(float alpha) {
         super(alpha);
