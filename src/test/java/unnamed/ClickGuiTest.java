@@ -7,9 +7,6 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import dev.xdark.clientapi.ClientApi;
 import dev.xdark.clientapi.ExampleHost;
-import java.awt.Color;
-import java.awt.Graphics2D;
-import java.awt.image.BufferedImage;
 import java.lang.reflect.Field;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
@@ -33,12 +30,7 @@ class ClickGuiTest {
     }
 
     private void frame() {
-        BufferedImage window = host.minecraft.getWindow();
-        Graphics2D g = window.createGraphics();
-        g.setColor(Color.DARK_GRAY);
-        g.fillRect(0, 0, window.getWidth(), window.getHeight());
-        g.dispose();
-        client.onFrame(1.0F);
+        host.frame(client);
     }
 
     private void frames(int count) {
