@@ -9,8 +9,9 @@ import java.util.List;
  * The click GUI screen. A panel per Category, dragged by its header (a TouchScroller holds where
  * it is: getVelocityX() is its x, getOffsetX() its y); under the header a row per module with its
  * name, white with a dot while the module is on, grey while off. A left click on a row switches
- * the module, a right click shows or hides its settings: an ItemListWidget for each ChoiceSetting
- * and a ProgressWidget for each WorldState in the module class's own fields, static or not.
+ * the module, a right click shows or hides its settings: an ItemListWidget for each ChoiceSetting,
+ * a ProgressWidget for each WorldState and a SliderWidget for each NumberSetting in the module
+ * class's own fields, static or not.
  */
 public class ListHost {
     static final float WIDTH = 85.0F;
@@ -71,6 +72,11 @@ public class ListHost {
     public void mouseReleased(int mouseX, int mouseY, int button) {
         for (Panel panel : panels) {
             panel.scroller.setActive(button);
+            for (Row row : panel.rows) {
+                for (Widget2 widget : row.shown()) {
+                    widget.mouseReleased(mouseX, mouseY, button);
+                }
+            }
         }
     }
 
@@ -114,7 +120,7 @@ public class ListHost {
         panel.height = rowY - y;
     }
 
-    /** The setting widgets of a module's ChoiceSetting and WorldState fields, in their order. */
+    /** The setting widgets of a module's setting fields, in their order. */
     List<Widget2> settingsOf(Module module) {
         List<Widget2> widgets = new ArrayList<>();
         for (Field field : module.getClass().getDeclaredFields()) {
@@ -129,6 +135,8 @@ public class ListHost {
                 widgets.add(new ItemListWidget(choice, this));
             } else if (value instanceof WorldState state) {
                 widgets.add(new ProgressWidget(this, state));
+            } else if (value instanceof NumberSetting number) {
+                widgets.add(new SliderWidget(this, number));
             }
         }
         return widgets;

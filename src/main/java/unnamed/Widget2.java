@@ -23,6 +23,9 @@ public abstract class Widget2 {
     public void mouseClicked(int mouseX, int mouseY, int button) {
     }
 
+    public void mouseReleased(int mouseX, int mouseY, int button) {
+    }
+
     public boolean isPointInside(int x, int y) {
         return Bounds.contains(posX, posY, width, height, x, y);
     }

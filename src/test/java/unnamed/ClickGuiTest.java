@@ -75,7 +75,8 @@ class ClickGuiTest {
         for (ListHost.Panel panel : gui.panels) {
             for (ListHost.Row row : panel.rows) {
                 for (Widget2 widget : row.shown()) {
-                    Object model = widget instanceof ItemListWidget list ? list.model : ((ProgressWidget) widget).state;
+                    Object model = widget instanceof ItemListWidget list ? list.model
+                            : widget instanceof ProgressWidget toggle ? toggle.state : ((SliderWidget) widget).setting;
                     if (model == setting) {
                         return widget;
                     }
@@ -192,5 +193,36 @@ class ClickGuiTest {
         frames(60);
         assertEquals(0.2F, widget.progress);
         assertNotEquals(ACCENT, pixel(knobOn, widget.posY + 7));
+    }
+
+    @Test
+    void moduleRegistrySliderSetsItsViewValueRoundedWithinItsEnds() throws Exception {
+        Module registry = module(ModuleRegistry.class);
+        client.onMouseClick(0, panelX(registry.getCategory()) + 10, rowY(registry) + 7);
+        SliderWidget slider = (SliderWidget) openSetting(ModuleRegistry.class, ModuleRegistry.primarySetting);
+        int y = (int) slider.posY + 7;
+        int barX = (int) slider.posX + 5;
+
+        // 31 of the bar's 75 pixels: -2 + 4 * 31 / 75 = -0.347, rounded to the step 0.1
+        client.onMouseClick(0, barX + 31, y);
+        client.onTick();
+        assertEquals(-0.3F, RenderSettings.primary, 1e-6F);
+
+        // held down, each frame follows the mouse; the release ends that
+        client.onMouseMove(barX + 60, y);
+        frame();
+        client.onMouseRelease(0, barX + 60, y);
+        client.onMouseMove(barX, y);
+        frame();
+        client.onTick();
+        assertEquals(1.2F, RenderSettings.primary, 1e-6F);
+
+        client.onMouseClick(0, (int) slider.posX, y);
+        client.onMouseRelease(0, (int) slider.posX, y);
+        client.onTick();
+        assertEquals(-2.0F, RenderSettings.primary);
+        client.onMouseClick(0, (int) (slider.posX + slider.width) - 1, y);
+        client.onTick();
+        assertEquals(2.0F, RenderSettings.primary);
     }
 }
