@@ -43,7 +43,7 @@ class DitheringCompositeContext implements CompositeContext {
                 // there.
                 final int aboveAlpha = y != 0 ? previousPixels[index + 3] : alpha;
                 // Bit 128 differs only when one alpha is at least 128 and the other is below.
-                if (y != 0 && x != 0 && ((alpha ^ previousAlpha) & 128) != 0
+                if (x != 0 && ((alpha ^ previousAlpha) & 128) != 0
                         || ((alpha ^ aboveAlpha) & 128) != 0) {
                     // Diagonal stripes of period 10: with offset 0, x+y of 5 to 9 is black and 0
                     // to 4 is light yellow.
@@ -61,10 +61,7 @@ class DitheringCompositeContext implements CompositeContext {
                     output[index] = dstPixels[index];
                     output[index + 1] = dstPixels[index + 1];
                     output[index + 2] = dstPixels[index + 2];
-                    output[index] = 255;
-                    output[index + 1] = 0;
-                    output[index + 2] = 0;
-                    output[index + 3] = 0;
+                    output[index + 3] = dstPixels[index + 3];
                 }
                 previousAlpha = alpha;
                 index += 4;

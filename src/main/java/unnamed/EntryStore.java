@@ -91,9 +91,8 @@ public class EntryStore {
     }
     
     public boolean contains(final String str) {
-        // Matching here is case-sensitive, so an entry that remove would delete may still report
-        // false.
-        final Predicate<Entry> predicate = o -> o.getName().equals(str);
+        // Matching ignores case, as in remove.
+        final Predicate<Entry> predicate = o -> o.getName().equalsIgnoreCase(str);
         return this.entries.stream().anyMatch(predicate);
     }
     

@@ -21,8 +21,8 @@ public final class MultiplyComposite extends com.jhlabs.composite.RGBComposite {
         // The composite's alpha is captured now; each call builds a new context.
         float Alpha = extraAlpha;
     	
-        // The returned context is AlphaBlendComposite, not BlendContext.
-        return new AlphaBlendComposite(Alpha,
+        // The returned context multiplies the channels (MultiplyComposite2).
+        return new MultiplyComposite2(Alpha,
         		srcColorModel, dstColorModel);
     }
     

@@ -36,7 +36,7 @@ public class ProgressWidget extends Widget2
         if (this.isPointInside(mouseX, mouseY))
         {
             WorldState clickedState = this.state;
-            // hasItems is set from isEmpty() and does not flip its own previous value.
+            // isEmpty() reads hasItems, so each click flips it.
             boolean toggled = !clickedState.isEmpty();
             clickedState.hasItems = toggled;
         }

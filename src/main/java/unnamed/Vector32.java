@@ -75,14 +75,15 @@ public static long stateKey = 5007149255405242533L;
      * Sets this vector to the 3D cross product of the two vector params
      */
     public void cross(final Vector32 otherVec, final Vector32 vec) {
-        // x is written before y and z are computed from the inputs, so passing this vector as
-        // either argument makes y and z use the new x.
+        // x and y are held until z is computed, so this vector may be passed as either argument.
         final float n = otherVec.y * vec.z;
-        x = n - otherVec.z * vec.y;
+        final float crossX = n - otherVec.z * vec.y;
         final float n6 = otherVec.z * vec.x;
-        y = n6 - otherVec.x * vec.z;
+        final float crossY = n6 - otherVec.x * vec.z;
         final float n11 = otherVec.x * vec.y;
         z = n11 - otherVec.y * vec.x;
+        x = crossX;
+        y = crossY;
     }
     
     /**
@@ -103,8 +104,9 @@ public static long stateKey = 5007149255405242533L;
     public float angleTo(final Vector32 v) {
         final float n2 = dot(v);
         final float n5 = this.length3();
-        // If either vector has zero length, this divides by zero and the result is NaN.
+        // If either vector has zero length, this divides by zero and the result is NaN. Rounding
+        // can push the cosine of parallel vectors past 1 or -1, so it is clamped before acos.
         final double n8 = n2 / (n5 * v.length3());
-        return (float)Math.acos(n8);
+        return (float)Math.acos(Math.clamp(n8, -1.0, 1.0));
     }
 }

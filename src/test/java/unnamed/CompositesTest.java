@@ -44,7 +44,7 @@ class CompositesTest {
                 rule(new AltComposite(1f), (s, d) -> 0),
                 rule(new BlendComposite2(1f), (s, d) -> s * d / 255),
                 rule(new GradientComposite(1f), (s, d) -> s * d / 255),
-                rule(new MultiplyComposite(1f), (s, d) -> d - s),
+                rule(new MultiplyComposite(1f), (s, d) -> s * d / 255),
                 rule(new GradientComposite2(1f), (s, d) -> s > 127 ? 255 - 2 * (255 - s) * (255 - d) / 255 : 2 * s * d / 255),
                 rule(new ColorBlendComposite(1f), (s, d) -> s + d - 2 * s * d / 255),
                 Arguments.of("ReserveCompositeFast", new ReserveCompositeFast(1f), saturation),
@@ -92,13 +92,12 @@ class CompositesTest {
         WritableRaster out = dst.getRaster().createCompatibleWritableRaster(12, 3);
         new DitheringCompositeContext(0, null, null).compose(src.getRaster(), dst.getRaster().createChild(0, 0, 12, 3, 0, 0, null), out);
         int[] pixel = new int[4];
-        for (int y = 1; y < 3; y++) {
+        for (int y = 0; y < 3; y++) {
             // x + y of 5 to 9 is black, 0 to 4 light yellow
             int[] stripe = (6 + y) % 10 > 4 ? new int[] {0, 0, 0, 255} : new int[] {255, 255, 127, 255};
             assertEquals(Arrays.toString(stripe), Arrays.toString(out.getPixel(6, y, pixel)));
-            assertEquals(0, out.getPixel(3, y, pixel)[3], "no edge inside the shape");
+            assertEquals("[40, 120, 180, 255]", Arrays.toString(out.getPixel(3, y, pixel)), "no edge inside the shape: dst kept");
         }
-        assertEquals(0, out.getPixel(6, 0, pixel)[3], "the first row finds no sideways edge");
     }
 
     static BufferedImage filled(int argb) {

@@ -49,6 +49,10 @@ class MathAndVectorsTest {
         assertEquals(1f, z.z);
         assertEquals(0f, z.dot(new Vector32(1, 1, 0)));
         assertEquals((float) Math.PI / 2, new Vector32(1, 0, 0).angleTo(new Vector32(0, 2, 0)), 1e-6f);
+        Vector32 inPlace = new Vector32(1, 2, 3);
+        inPlace.cross(inPlace, new Vector32(4, 5, 6));
+        assertEquals("-3.0 6.0 -3.0", inPlace.x + " " + inPlace.y + " " + inPlace.z);
+        assertEquals(0f, new Vector32(1, 4, 1).angleTo(new Vector32(2, 8, 2)), 1e-3f, "parallel");
         Vector33 v33 = new Vector33(2, 3, 4);
         assertEquals(255.0, v33.x);
     }
