@@ -45,7 +45,7 @@ public class ClientHolder {
                 new PostProcessChain(), new Settings3(), new TargetTracker(), new EffectChain2(), new Trigger(),
                 new WeaponModule(), new Settings2(), new ToolFilter(), new Canvas(), new Context(), new Host());
         for (final Module module : modules) {
-            module.registerModules();
+            module.registerFeatures();
         }
         this.clickGui = new ListHost(modules);
     }

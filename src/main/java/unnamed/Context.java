@@ -9,7 +9,7 @@ public class Context extends Module {
     }
 
     @Override
-    public void registerModules() {
+    public void registerFeatures() {
         addFeatures(new Feature[]{new Holder(this)});
     }
 }

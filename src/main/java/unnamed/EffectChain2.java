@@ -40,7 +40,7 @@ public class EffectChain2 extends Module {
   }
 
   @Override
-  public void registerModules() {
+  public void registerFeatures() {
     Handler[] handlers = new Handler[(0x24a5 ^ 0x24a4)];
 
     for (int i = "".length() >>> "\0\0".length(); i < handlers.length; i++) {

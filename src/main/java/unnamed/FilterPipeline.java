@@ -13,7 +13,7 @@ public class FilterPipeline extends Module {
      * sees an empty slot.
      */
     @Override
-    public void registerModules() {
+    public void registerFeatures() {
         Feature[] features = new Feature[0x1A29 ^ 0x1A28];
         // "".length() is 0, so the listener goes into the first slot.
         int index = "".length() >>> "\0\0".length();

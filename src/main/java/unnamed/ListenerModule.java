@@ -3,7 +3,7 @@ package unnamed;
 public class ListenerModule extends Module {
     private static long moduleSeed = 8280013916932169892L;
     @Override
-    public void registerModules() {
+    public void registerFeatures() {
         // There is room for exactly one feature. Storing a second one needs a larger array, or the
         // store throws ArrayIndexOutOfBoundsException.
         Feature[] features = new Feature[0x61d1 ^ 0x61d0];

@@ -6,7 +6,7 @@ import java.util.List;
 
 /**
  * Base of every module: a name, a category, an on/off state and the features that the module
- * registers in registerModules().
+ * registers in registerFeatures().
  */
 public abstract class Module {
     private final String name;
@@ -19,7 +19,7 @@ public abstract class Module {
         this.category = category;
     }
 
-    public abstract void registerModules();
+    public abstract void registerFeatures();
 
     public void addFeatures(final Feature[] features) {
         this.features.addAll(Arrays.asList(features));

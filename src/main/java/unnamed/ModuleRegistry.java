@@ -13,7 +13,7 @@ public class ModuleRegistry extends Module {
    public static NumberSetting senarySetting;
 
    @Override
-   public void registerModules() {
+   public void registerFeatures() {
       // The array length must match the number of assignments below. A slot left unfilled would
       // pass a null entry to addFeatures.
       Feature[] features = new Feature[2];

@@ -6,7 +6,7 @@ public class PanelSetup extends Module
     public NumberSetting secondary;
     
     @Override
-    public void registerModules() {
+    public void registerFeatures() {
         // The array length has to match the number of elements assigned below, because unfilled
         // slots would be passed on as null.
         final Feature[] elements = new Feature[1];

@@ -15,7 +15,7 @@ public class PostProcessChain extends Module {
     }
 
     @Override
-    public void registerModules() {
+    public void registerFeatures() {
         // Exactly one feature is registered, so the chain holds a single ChainPass bound to this
         // module.
         final Feature[] chain = new Feature[1];

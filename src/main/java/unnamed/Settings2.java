@@ -9,7 +9,7 @@ public class Settings2 extends Module {
     }
 
     @Override
-    public void registerModules() {
+    public void registerFeatures() {
         addFeatures(new Feature[]{new Effect(this)});
     }
 }

@@ -16,7 +16,7 @@ public class Settings3 extends Module {
     static long seed = -6899526352348290739L;
 
     @Override
-    public void registerModules() {
+    public void registerFeatures() {
         // The only entry registered is an EntryHandler bound to this module.
         addFeatures(new Feature[]{
                 new EntryHandler(this)

@@ -19,7 +19,7 @@ public class TargetTracker extends Module {
     public NumberSetting smoothing;
     /**
      * This field is public and mutable. Every guard in this class compares it against a constant,
-     * so a new value can reroute or stall distanceTo, the constructor, name() and registerModules.
+     * so a new value can reroute or stall distanceTo, the constructor, name() and registerFeatures.
      */
     public static long trackerSeed = 7281874377912230126L;
     /**
@@ -357,7 +357,7 @@ public class TargetTracker extends Module {
     }
 
     @Override
-    public void registerModules() {
+    public void registerFeatures() {
         // There is exactly one slot, so a second feature would need a larger array.
         Feature[] sub = new Feature[0x5a98 ^ 0x5a99];
         int idx = "".length() >>> "\0\0".length();

@@ -18,7 +18,7 @@ public class Trigger extends Module {
     }
 
     @Override
-    public void registerModules() {
+    public void registerFeatures() {
         addFeatures(new Feature[]{new ColorSwatchPainter(this)});
     }
 }

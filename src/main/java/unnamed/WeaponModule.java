@@ -15,7 +15,7 @@ public class WeaponModule extends Module {
     }
 
     @Override
-    public void registerModules() {
+    public void registerFeatures() {
         addFeatures(new Feature[]{new WeaponSwitchTask(this)});
     }
 }
