@@ -22,7 +22,7 @@ class BlockTargetTracker implements Renderable {
     }
 
     @Override
-    public void setScale(final float scale) {
+    public void onRender(final float partialTicks) {
         final RayTraceResult mouseOver = ClientHolder.instance.minecraft.getMouseOver();
         if (mouseOver == null || mouseOver.getType() != RayTraceResult.Type.BLOCK) {
             return;

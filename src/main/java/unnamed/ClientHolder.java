@@ -65,7 +65,7 @@ public class ClientHolder {
 
     /** A frame: the render features, then the click GUI on top if it is open. */
     public void onFrame(final float partialTicks) {
-        forEachFeature(Renderable.class, feature -> feature.setScale(partialTicks));
+        forEachFeature(Renderable.class, feature -> feature.onRender(partialTicks));
         run(Mode.COLOR);
         run(Mode.BLEND);
         if (guiOpen) {
@@ -79,7 +79,7 @@ public class ClientHolder {
     }
 
     public void onKey(final int keyCode) {
-        forEachFeature(TickListener.class, feature -> feature.onTick(keyCode));
+        forEachFeature(TickListener.class, feature -> feature.onKeyPress(keyCode));
         if (keyCode == GUI_KEY) {
             guiOpen = !guiOpen;
         }
@@ -88,7 +88,7 @@ public class ClientHolder {
     public void onMouseClick(final int button, final int x, final int y) {
         mouseX = x;
         mouseY = y;
-        forEachFeature(ValueControl.class, feature -> feature.setLevel(button));
+        forEachFeature(ValueControl.class, feature -> feature.onMouseClick(button));
         if (guiOpen) {
             clickGui.mouseClicked(x, y, button);
         }

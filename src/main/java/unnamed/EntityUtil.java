@@ -50,7 +50,7 @@ public class EntityUtil {
     }
 
     /** The entity under the crosshair, or null. */
-    public static Object getCurrent() {
+    public static Object getMouseOverEntity() {
         final RayTraceResult mouseOver = ClientHolder.instance.minecraft.getMouseOver();
         if (mouseOver == null || mouseOver.getType() != RayTraceResult.Type.ENTITY) {
             return null;
@@ -59,13 +59,13 @@ public class EntityUtil {
     }
 
     /** Whether the object is a living entity. */
-    public static boolean isValid(final Object entity) {
+    public static boolean isLiving(final Object entity) {
         return entity instanceof EntityLivingBase;
     }
 
     /** Sets the player's on-ground flag. */
-    public static void applyToPlayer(final EntityPlayerSP player, final boolean flag) {
-        player.setOnGround(flag);
+    public static void setOnGround(final EntityPlayerSP player, final boolean onGround) {
+        player.setOnGround(onGround);
     }
 
     public static double random() {

@@ -1,28 +1,21 @@
 package unnamed;
 
-import dev.xdark.clientapi.entity.EntityPlayerSP;
-import dev.xdark.clientapi.game.Minecraft;
-
 class Handler
 implements TickListener {
 
-    final EffectChain2 session;
+    final EffectChain2 module;
     protected static long flowKey = 8911602886630589879L;
 
     @Override
-    public void onTick(final int tick) {
-        // Only tick value 57 does anything. Every other tick returns before the task state is
-        // read.
-        if (tick != 57) {
+    public void onKeyPress(final int keyCode) {
+        // Only key code 57 (the space bar) does anything. Every other key returns before the
+        // module state is read.
+        if (keyCode != 57) {
             return;
         }
-        final EffectChain2 task = this.session;
-        // The player is touched only while the task is enabled.
-        if (task.isEnabled()) {
-            final ClientHolder holder = ClientHolder.instance;
-            final Minecraft minecraft = holder.minecraft;
-            final EntityPlayerSP player = minecraft.getPlayer();
-            EntityUtil.applyToPlayer(player, true);
+        // The player is touched only while the module is enabled.
+        if (module.isEnabled()) {
+            EntityUtil.setOnGround(ClientHolder.instance.minecraft.getPlayer(), true);
         }
     }
 
@@ -31,7 +24,7 @@ implements TickListener {
         return Mode.KEYBOARD;
     }
 
-    Handler(final EffectChain2 session) {
-        this.session = session;
+    Handler(final EffectChain2 module) {
+        this.module = module;
     }
 }

@@ -72,7 +72,7 @@ class LookAtReporter implements ValueControl {
 
    // Toggles the name of the entity under the crosshair in the entry store and reports the change in chat.
    @Override
-   public void setLevel(int i) {
+   public void onMouseClick(int button) {
       long l = key;
       while (true) {
          long l1;
@@ -104,7 +104,7 @@ class LookAtReporter implements ValueControl {
             int i1 = l3 < l4 ? -1 : l3 == l4 ? 0 : 1;
             if ( i1 != 0 ) {
             if ( i1 == ( 0x407C ^ 0xFFFFBF83 ) ) {
-            if (settings.isEmpty() && i == ( 0x590F ^ 0x590D )) {
+            if (settings.isEmpty() && button == ( 0x590F ^ 0x590D )) {
             long l5 = key;
             while (true) {
             long l6;

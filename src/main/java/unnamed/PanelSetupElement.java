@@ -16,7 +16,7 @@ class PanelSetupElement implements Renderable {
     }
 
     @Override
-    public void setScale(final float scale) {
+    public void onRender(final float partialTicks) {
         ShapeRenderer.drawRoundRect(4.0F, 4.0F, setup.primary.getScale(), setup.secondary.getScale(), 2.0F, 0xA0000000);
     }
 }

@@ -26,9 +26,9 @@ class RenderListener implements Renderable {
     }
 
     @Override
-    public void setScale(final float scale) {
-        final Object current = EntityUtil.getCurrent();
-        TargetTracker.target = EntityUtil.isValid(current) ? (EntityLivingBase) current : null;
+    public void onRender(final float partialTicks) {
+        final Object entity = EntityUtil.getMouseOverEntity();
+        TargetTracker.target = EntityUtil.isLiving(entity) ? (EntityLivingBase) entity : null;
         final EntityLivingBase target = TargetTracker.target;
         if (target == null) {
             return;

@@ -2,7 +2,7 @@ package unnamed;
 
 public interface Renderable extends Feature
 {
-    void setScale(final float scale);
+    void onRender(final float partialTicks);
     
     /**
      * Narrows the category returned by Feature to Mode.

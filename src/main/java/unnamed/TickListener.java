@@ -4,5 +4,5 @@ package unnamed;
  * Called with the code of each pressed key.
  */
 public interface TickListener extends Feature {
-    void onTick(int keyCode);
+    void onKeyPress(int keyCode);
 }

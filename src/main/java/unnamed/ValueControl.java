@@ -1,10 +1,10 @@
 package unnamed;
 
 /**
- * Adds a level setter on top of Feature's contract.
+ * Called with the button of each mouse click.
  */
 public interface ValueControl extends Feature {
-   void setLevel(int level);
+   void onMouseClick(int button);
 
    @Override
    Mode getCategory();

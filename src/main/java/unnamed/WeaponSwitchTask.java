@@ -1,6 +1,5 @@
 package unnamed;
 
-import dev.xdark.clientapi.ClientApi;
 import dev.xdark.clientapi.inventory.InventoryPlayer;
 import dev.xdark.clientapi.item.Item;
 import dev.xdark.clientapi.item.ItemStack;
@@ -15,10 +14,10 @@ class WeaponSwitchTask implements Module2
     @Override
     public void apply()
     {
-        final Object current = EntityUtil.getCurrent();
-        // The hotbar is scanned only when the current entity passes EntityUtil.isValid; otherwise
+        final Object entity = EntityUtil.getMouseOverEntity();
+        // The hotbar is scanned only when the entity under the crosshair is living; otherwise
         // the selected slot stays as it is.
-        if (EntityUtil.isValid(current)) {
+        if (EntityUtil.isLiving(entity)) {
             float damage = 0;
 
             int slot = -1;
@@ -27,9 +26,7 @@ class WeaponSwitchTask implements Module2
             // comparison is strict.
             for (int i = 0; i < 9; i++) {
 
-                final ClientApi clientAPI = module.api;
-
-                final InventoryPlayer inventory = clientAPI.minecraft().getPlayer().getInventory();
+                final InventoryPlayer inventory = module.api.minecraft().getPlayer().getInventory();
                 final ItemStack stack = inventory.getStackInSlot(i);
 
                 if (ClientHolder.isEmpty(stack))
@@ -37,19 +34,17 @@ class WeaponSwitchTask implements Module2
 
                 final Item item = stack.getItem();
                 // Items that are neither swords nor tools score zero, so they are never chosen.
-                float clean_damage = 0;
+                float itemDamage = 0;
 
-                if (item instanceof ItemSword) {
-                    final ItemSword sword = (ItemSword) item;
-                    clean_damage = sword.getAttackDamage();
+                if (item instanceof ItemSword sword) {
+                    itemDamage = sword.getAttackDamage();
                 }
-                if (item instanceof ItemTool) {
-                    final ItemTool tool = (ItemTool) item;
-                    clean_damage = tool.getAttackDamage();
+                if (item instanceof ItemTool tool) {
+                    itemDamage = tool.getAttackDamage();
                 }
 
-                if (clean_damage > damage) {
-                    damage = clean_damage;
+                if (itemDamage > damage) {
+                    damage = itemDamage;
                     slot = i;
                 }
             }
