@@ -26,7 +26,7 @@ class ChainPass implements Module2 {
     public void apply() {
         final BufferedImage window = ClientHolder.instance.minecraft.getWindow();
         // One factor scales the colour bands only, not alpha.
-        final BufferedImage result = new RescaleOp(chain.effect.getScale(), 0.0F, null).filter(window, null);
+        final BufferedImage result = new RescaleOp(chain.effect.getValue(), 0.0F, null).filter(window, null);
         final Graphics2D g = window.createGraphics();
         g.setComposite(AlphaComposite.Src);
         g.drawImage(result, 0, 0, null);

@@ -21,32 +21,23 @@ class ColorSwatchPainter implements Module2 {
    @Override
    public void apply() {
       EntityUtil.setEnabled(true);
-      NumberSetting scaleSetting = Trigger.scaleSetting;
-      float scale = scaleSetting.getScale();
-      EntityUtil.setScale(scale);
-      ChoiceSetting modeSetting = Trigger.modeSetting;
+      EntityUtil.setScale(Trigger.scaleSetting.getValue());
       // Must not be null, since equalsIgnoreCase is called on it.
-      String selected = modeSetting.getSelectedOption();
-      String firstMode = firstMode();
+      String selected = Trigger.modeSetting.getSelectedOption();
       // Option matching ignores case. If neither branch matches, the existing color values stay as
       // they are.
-      if (selected.equalsIgnoreCase(firstMode)) {
+      if (selected.equalsIgnoreCase(firstMode())) {
          Color color = ColorUtils.timedRainbow(1, 1.0F, 1.0F);
          EntityUtil.setRed(color.getRed() / 255.0F);
          EntityUtil.setGreen(color.getGreen() / 255.0F);
          EntityUtil.setBlue(color.getBlue() / 255.0F);
       } else {
-         String secondMode = secondMode();
-         if (selected.equalsIgnoreCase(secondMode)) {
-            ColorLabel colorSetting = Trigger.colorSetting;
-            Color color = colorSetting.getColor();
+         if (selected.equalsIgnoreCase(secondMode())) {
+            Color color = Trigger.colorSetting.getColor();
             // Scales each channel into the 0–1 range, so a red of 128 becomes about 0.502.
-            float component = (float)color.getRed() / 255.0F;
-            EntityUtil.setRed(component);
-            component = (float)color.getGreen() / 255.0F;
-            EntityUtil.setGreen(component);
-            component = (float)color.getBlue() / 255.0F;
-            EntityUtil.setBlue(component);
+            EntityUtil.setRed(color.getRed() / 255.0F);
+            EntityUtil.setGreen(color.getGreen() / 255.0F);
+            EntityUtil.setBlue(color.getBlue() / 255.0F);
          }
       }
 

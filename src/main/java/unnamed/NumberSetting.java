@@ -3,78 +3,78 @@ package unnamed;
 import java.util.function.Supplier;
 
 /**
- * Holds a float scale plus X/Y offsets and an opacity; scale starts equal to the value handed to
- * the superclass.
+ * Holds a float value with its least (min) and greatest (max) value and a step; value starts equal
+ * to the default value handed to the superclass.
  */
 public class NumberSetting extends Setting {
 
-	public float scale;
+	public float value;
 	public static long controlSeed = -4160180884872038723L;
 
-	public float opacity;
-	public float offsetX;
-	public float offsetY;
+	public float step;
+	public float min;
+	public float max;
 
-	public NumberSetting(final String name, final float value, final float offsetX, final float offsetY, final float opacity) {
-		super(name, (Float) value);
-		this.offsetX = offsetX;
-		this.offsetY = offsetY;
-		scale = value;
-		this.opacity = opacity;
+	public NumberSetting(final String name, final float value, final float min, final float max, final float step) {
+		super(name, value);
+		this.min = min;
+		this.max = max;
+		this.value = value;
+		this.step = step;
 		// Without a supplier the setting is always visible.
 		setVisibility(() -> true);
 	}
 
-	public float getScale() {
-		return scale;
+	public float getValue() {
+		return value;
 	}
 
-	public double getScaleDouble() {
-		return scale;
+	public double getValueDouble() {
+		return value;
 	}
 
-	public int getScaleInt() {
+	public int getValueInt() {
 		// Truncates toward zero, so 2.9 gives 2 and -2.9 gives -2.
-		return (int) scale;
+		return (int) value;
 	}
 
-	public void setOffsetX(final float offsetX) {
-		this.offsetX = offsetX;
+	public void setMin(final float min) {
+		this.min = min;
 	}
 
-	public double getOpacity() {
-		return opacity;
+	public double getStep() {
+		return step;
 	}
 
 	/**
-	 * Changes only this field, not the value given to the superclass.
+	 * Changes only this field, not the default value given to the superclass.
 	 */
-	public void setScale(final float scale) {
-		this.scale = scale;
+	public void setValue(final float value) {
+		this.value = value;
 	}
 
-	public void setOffsetY(final float offsetY) {
-		this.offsetY = offsetY;
+	public void setMax(final float max) {
+		this.max = max;
 	}
 
-	public double getOffsetX() {
-		return offsetX;
+	public double getMin() {
+		return min;
 	}
 
-	public NumberSetting(final String name, final float value, final float offsetX, final float offsetY, final float opacity, final Supplier<Boolean> supplier) {
-		super(name, (Float) value);
-		this.offsetX = offsetX;
-		this.offsetY = offsetY;
-		scale = value;
-		this.opacity = opacity;
+	public NumberSetting(final String name, final float value, final float min, final float max, final float step, final Supplier<Boolean> supplier) {
+		super(name, value);
+		this.min = min;
+		this.max = max;
+		this.value = value;
+		this.step = step;
 		setVisibility(supplier);
 	}
 
-	public float getScaleFloat() {
-		return scale;
+	public float getValueFloat() {
+		return value;
 	}
 
-	public double getOffsetY() {
-		return offsetY;
+	public double getMax() {
+		return max;
 	}
 }

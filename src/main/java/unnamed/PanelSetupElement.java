@@ -17,6 +17,6 @@ class PanelSetupElement implements Renderable {
 
     @Override
     public void onRender(final float partialTicks) {
-        ShapeRenderer.drawRoundRect(4.0F, 4.0F, setup.primary.getScale(), setup.secondary.getScale(), 2.0F, 0xA0000000);
+        ShapeRenderer.drawRoundRect(4.0F, 4.0F, setup.primary.getValue(), setup.secondary.getValue(), 2.0F, 0xA0000000);
     }
 }

@@ -2,8 +2,8 @@ package unnamed;
 
 /**
  * Slider for a NumberSetting: its label, its value, and a bar filled in proportion to where the
- * value lies between min (getOffsetX) and max (getOffsetY). A left click sets the value from the
- * mouse's x across the bar, rounded to the step (getOpacity) and kept within min..max; while the
+ * value lies between min (getMin) and max (getMax). A left click sets the value from the
+ * mouse's x across the bar, rounded to the step (getStep) and kept within min..max; while the
  * button stays down each frame sets it again, until the release.
  */
 public class SliderWidget extends Widget2
@@ -57,7 +57,7 @@ public class SliderWidget extends Widget2
 
         TextRenderer textRenderer = Fonts.textRenderer;
         textRenderer.drawString(this.setting.getLabel(), this.posX + 5.0F, this.posY + 2.0F, -1);
-        String value = MathUtils.roundFloatToDecimals(this.setting.getScale(), 2).toPlainString();
+        String value = MathUtils.roundFloatToDecimals(this.setting.getValue(), 2).toPlainString();
         float valueX = this.posX + this.width - 5.0F - textRenderer.measureWidth(value);
         textRenderer.drawString(value, valueX, this.posY + 2.0F, ColorSettings.getColor(5).getRGB());
 
@@ -65,20 +65,20 @@ public class SliderWidget extends Widget2
         float barY = this.posY + 10.0F;
         int bgColor = ColorUtils.packArgbSwapped(15, 15, 15, 200);
         ShapeRenderer.drawRoundRect(this.barX(), barY, this.barWidth(), 3.0F, 1.0F, bgColor);
-        float min = (float) this.setting.getOffsetX();
-        float max = (float) this.setting.getOffsetY();
-        float filled = this.barWidth() * MathUtils.clampFloat((this.setting.getScale() - min) / (max - min), 0.0F, 1.0F);
+        float min = (float) this.setting.getMin();
+        float max = (float) this.setting.getMax();
+        float filled = this.barWidth() * MathUtils.clampFloat((this.setting.getValue() - min) / (max - min), 0.0F, 1.0F);
         ShapeRenderer.drawRoundRect(this.barX(), barY, filled, 3.0F, 1.0F, ColorSettings.getColor(0).getRGB());
     }
 
     /** Sets the value from an x across the bar: its left end gives min, its right end max. */
     private void slideTo(int mouseX)
     {
-        float min = (float) this.setting.getOffsetX();
-        float max = (float) this.setting.getOffsetY();
+        float min = (float) this.setting.getMin();
+        float max = (float) this.setting.getMax();
         float value = MathUtils.clampedLerpFloat(min, max, (mouseX - this.barX()) / this.barWidth());
-        float rounded = (float) MathUtils.roundToMultiple(value, this.setting.getOpacity());
-        this.setting.setScale(MathUtils.clampFloat(rounded, min, max));
+        float rounded = (float) MathUtils.roundToMultiple(value, this.setting.getStep());
+        this.setting.setValue(MathUtils.clampFloat(rounded, min, max));
     }
 
     private float barX()

@@ -137,12 +137,12 @@ class ClientHolderTest {
     @Test
     void tickHandsTheSixViewValuesOverAndSwitchingOffTurnsThemOff() {
         final ModuleRegistry registry = on(ModuleRegistry.class);
-        ModuleRegistry.primarySetting.scale = 0.1f;
-        ModuleRegistry.secondarySetting.scale = 0.2f;
-        ModuleRegistry.tertiarySetting.scale = 0.3f;
-        ModuleRegistry.quaternarySetting.scale = 0.4f;
-        ModuleRegistry.quinarySetting.scale = 0.5f;
-        ModuleRegistry.senarySetting.scale = 0.6f;
+        ModuleRegistry.primarySetting.value = 0.1f;
+        ModuleRegistry.secondarySetting.value = 0.2f;
+        ModuleRegistry.tertiarySetting.value = 0.3f;
+        ModuleRegistry.quaternarySetting.value = 0.4f;
+        ModuleRegistry.quinarySetting.value = 0.5f;
+        ModuleRegistry.senarySetting.value = 0.6f;
         client.onTick();
         assertTrue(RenderSettings.enabled);
         assertArrayEquals(new float[] {0.1f, 0.2f, 0.3f, 0.4f, 0.5f, 0.6f}, new float[] {RenderSettings.primary,

@@ -41,7 +41,7 @@ class ModuleFeaturesTest {
 
     @AfterEach
     void restore() {
-        Trigger.scaleSetting.setScale(1.0F);
+        Trigger.scaleSetting.setValue(1.0F);
         Trigger.modeSetting.setSelectedValue(ColorSwatchPainter.firstMode());
         Settings3.instance.setSelectedValue(Settings3.instance.getOptions().get(0));
     }
@@ -69,7 +69,7 @@ class ModuleFeaturesTest {
     @Test
     void triggerColoursFromItsModeAndScaleAndSettings2OffTintsRed() {
         on(Trigger.class);
-        Trigger.scaleSetting.setScale(2.5F);
+        Trigger.scaleSetting.setValue(2.5F);
         world.frame(client);
         assertTrue(EntityUtil.enabled);
         assertEquals(2.5F, EntityUtil.scale);
@@ -165,8 +165,8 @@ class ModuleFeaturesTest {
         world.frame(client);
         assertNotEquals(BACKGROUND, pixel(8, 8));
         assertEquals(BACKGROUND, pixel(30, 8));
-        setup.primary.setScale(100.0F);
-        setup.secondary.setScale(50.0F);
+        setup.primary.setValue(100.0F);
+        setup.secondary.setValue(50.0F);
         world.frame(client);
         assertNotEquals(BACKGROUND, pixel(90, 45));
         assertEquals(BACKGROUND, pixel(110, 45));
@@ -178,7 +178,7 @@ class ModuleFeaturesTest {
         final PostProcessChain chain = on(PostProcessChain.class);
         world.frame(client);
         assertEquals(BACKGROUND, pixel(0, 0));
-        chain.effect.setScale(0.5F);
+        chain.effect.setValue(0.5F);
         world.frame(client);
         final BufferedImage window = world.minecraft.getWindow();
         final int halved = window.getRGB(100, 100);
