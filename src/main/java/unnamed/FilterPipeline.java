@@ -6,7 +6,7 @@ package unnamed;
 public class FilterPipeline extends Module {
     protected static long flowSeed = 390731849506010523L;
     /** The on/off setting that LookAtReporter reads before it acts on a click. */
-    public WorldState settings;
+    public WorldState setting;
 
     /**
      * Builds the feature array completely before handing it to addFeatures, so addFeatures never
@@ -85,7 +85,7 @@ public class FilterPipeline extends Module {
         Category category = Category.GENERAL;
         // Every FilterPipeline is created with the same name and Category.GENERAL.
         super(text, category);
-        settings = new WorldState("Friends", false);
+        setting = new WorldState("Friends", false);
         long state = flowSeed;
         while (true) {
             switch ((int) state) {

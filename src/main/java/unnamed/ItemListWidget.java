@@ -19,7 +19,7 @@ public class ItemListWidget extends Widget2 {
 	@Override
 	public boolean isVisible() {
 		ChoiceSetting choice = model;
-		return choice.isOpen();
+		return choice.isVisible();
 	}
 
 	@Override

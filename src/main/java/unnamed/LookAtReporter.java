@@ -9,11 +9,11 @@ import dev.xdark.clientapi.text.TextFormatting;
 
 class LookAtReporter implements ValueControl {
 
-   final FilterPipeline context;
+   final FilterPipeline pipeline;
    // Seed for the branch checks below
    static long key = -634744942661587265L;
 
-   LookAtReporter(FilterPipeline db) {
+   LookAtReporter(FilterPipeline pipeline) {
       long l = key;
       while (true) {
          long l1;
@@ -29,7 +29,7 @@ class LookAtReporter implements ValueControl {
             break;
          default:
             {
-               context = db;
+               this.pipeline = pipeline;
                long l2 = key;
                while (true) {
                   long l3;
@@ -88,7 +88,6 @@ class LookAtReporter implements ValueControl {
             break;
          default:
             {
-            FilterPipeline db = context;
             long l2 = key;
             while (true) {
             switch ((int) l2) {
@@ -97,14 +96,14 @@ class LookAtReporter implements ValueControl {
             continue;
             default:
             {
-            WorldState settings = db.settings;
+            WorldState setting = pipeline.setting;
             while (true) {
             long l3 = key;
             long l4 = ( 0x6362 ^ 0x410D7D8DE4F62C90L );
             int i1 = l3 < l4 ? -1 : l3 == l4 ? 0 : 1;
             if ( i1 != 0 ) {
             if ( i1 == ( 0x407C ^ 0xFFFFBF83 ) ) {
-            if (settings.isEmpty() && button == ( 0x590F ^ 0x590D )) {
+            if (setting.isEnabled() && button == ( 0x590F ^ 0x590D )) {
             long l5 = key;
             while (true) {
             long l6;

@@ -21,12 +21,12 @@ public class ProgressWidget extends Widget2
     }
 
     /**
-     * The widget is shown only while the state reports complete.
+     * The widget is shown only while the setting is visible.
      */
     @Override
     public boolean isVisible()
     {
-        return this.state.isComplete();
+        return this.state.isVisible();
     }
 
     @Override
@@ -36,9 +36,9 @@ public class ProgressWidget extends Widget2
         if (this.isPointInside(mouseX, mouseY))
         {
             WorldState clickedState = this.state;
-            // isEmpty() reads hasItems, so each click flips it.
-            boolean toggled = !clickedState.isEmpty();
-            clickedState.hasItems = toggled;
+            // isEnabled() reads enabled, so each click flips it.
+            boolean toggled = !clickedState.isEnabled();
+            clickedState.enabled = toggled;
         }
     }
 
@@ -47,9 +47,9 @@ public class ProgressWidget extends Widget2
     {
         super.mouseDragged(mouseX, mouseY);
 
-        // The knob's end position comes from hasItems. A negative target moves the knob right,
+        // The knob's end position comes from enabled. A negative target moves the knob right,
         // because dotX subtracts progress * 10.
-        float targetProgress = this.state.hasItems ? -1.0F : 0.2F;
+        float targetProgress = this.state.enabled ? -1.0F : 0.2F;
 
         // Progress moves partway toward the target on each call, so the knob slides to its end
         // position instead of jumping there.
@@ -95,9 +95,9 @@ public class ProgressWidget extends Widget2
         float dotX = dotBaseX - this.progress * 10.0F;
         float dotY = this.posY + 7.0F;
         Color dotColor;
-        // When hasItems is set, the knob uses the first configured color. Otherwise it uses a
+        // When enabled is set, the knob uses the first configured color. Otherwise it uses a
         // faint white.
-        if (this.state.hasItems)
+        if (this.state.enabled)
         {
             int colorIndex = 0;
             dotColor = ColorSettings.getColor(colorIndex);

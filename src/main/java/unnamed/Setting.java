@@ -26,7 +26,7 @@ public class Setting {
     /**
      * Whether the setting is shown now.
      */
-    public boolean isOpen() {
+    public boolean isVisible() {
         return visibility.get();
     }
 }

@@ -23,7 +23,7 @@ public class SliderWidget extends Widget2
     @Override
     public boolean isVisible()
     {
-        return this.setting.isOpen();
+        return this.setting.isVisible();
     }
 
     @Override

@@ -1,24 +1,17 @@
 package unnamed;
 
 /**
- * An on/off setting; hasItems is its value.
+ * An on/off setting; enabled is its value.
  */
 public class WorldState extends Setting {
-    public boolean hasItems;
+    public boolean enabled;
 
     public WorldState(final String label, final boolean value) {
         super(label, value);
-        this.hasItems = value;
+        this.enabled = value;
     }
 
-    public boolean isEmpty() {
-        return hasItems;
-    }
-
-    /**
-     * Whether the setting is shown now.
-     */
-    public boolean isComplete() {
-        return isOpen();
+    public boolean isEnabled() {
+        return enabled;
     }
 }

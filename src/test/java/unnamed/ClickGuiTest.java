@@ -170,18 +170,18 @@ class ClickGuiTest {
 
     @Test
     void filterPipelineSwitchFlipsAndItsKnobSlides() throws Exception {
-        WorldState state = ((FilterPipeline) module(FilterPipeline.class)).settings;
+        WorldState state = ((FilterPipeline) module(FilterPipeline.class)).setting;
         ProgressWidget widget = (ProgressWidget) openSetting(FilterPipeline.class, state);
         int clickX = (int) (widget.posX + widget.width - 15);
         int clickY = (int) widget.posY + 7;
-        if (state.isEmpty()) {
+        if (state.isEnabled()) {
             client.onMouseClick(0, clickX, clickY);
         }
         frames(60);
         float knobOn = widget.posX + widget.width - 9;
 
         client.onMouseClick(0, clickX, clickY);
-        assertTrue(state.isEmpty());
+        assertTrue(state.isEnabled());
         frame();
         assertTrue(widget.progress < 0.2F && widget.progress > -0.9F, "sliding");
         frames(60);
@@ -189,7 +189,7 @@ class ClickGuiTest {
         assertEquals(ACCENT, pixel(knobOn, widget.posY + 7));
 
         client.onMouseClick(0, clickX, clickY);
-        assertFalse(state.isEmpty());
+        assertFalse(state.isEnabled());
         frames(60);
         assertEquals(0.2F, widget.progress);
         assertNotEquals(ACCENT, pixel(knobOn, widget.posY + 7));

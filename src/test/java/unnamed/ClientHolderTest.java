@@ -71,7 +71,7 @@ class ClientHolderTest {
 
     @Test
     void middleClickOnANamedEntityAddsThenRemovesAFriend() throws IOException {
-        on(FilterPipeline.class).settings.hasItems = true;
+        on(FilterPipeline.class).setting.enabled = true;
         world.look("Bob");
         client.onMouseClick(2, 0, 0);
         assertEquals(List.of("Bob"), Files.readAllLines(FILE));
@@ -86,7 +86,7 @@ class ClientHolderTest {
 
     @Test
     void clickOnABlockOnNothingOrWithAnotherButtonChangesNothing() throws IOException {
-        on(FilterPipeline.class).settings.hasItems = true;
+        on(FilterPipeline.class).setting.enabled = true;
         client.onMouseClick(2, 0, 0);
         world.look("block");
         client.onMouseClick(2, 0, 0);
@@ -102,7 +102,7 @@ class ClientHolderTest {
 
     @Test
     void middleClickWithTheSettingOffChangesNothing() throws IOException {
-        on(FilterPipeline.class).settings.hasItems = false;
+        on(FilterPipeline.class).setting.enabled = false;
         world.look("Bob");
         client.onMouseClick(2, 0, 0);
         assertEquals(0, Files.size(FILE));
@@ -155,7 +155,7 @@ class ClientHolderTest {
     @Test
     void disabledModulesGetNoEvents() throws IOException {
         final FilterPipeline friends = on(FilterPipeline.class);
-        friends.settings.hasItems = true;
+        friends.setting.enabled = true;
         friends.setEnabled(false);
         world.look("Zombie");
         client.onMouseClick(2, 0, 0);
