@@ -7,11 +7,10 @@ import java.util.List;
 
 /**
  * The click GUI screen. A panel per Category, dragged by its header (a TouchScroller holds where
- * it is: getVelocityX() is its x, getOffsetX() its y); under the header a row per module with its
- * name, white with a dot while the module is on, grey while off. A left click on a row switches
- * the module, a right click shows or hides its settings: an ItemListWidget for each ChoiceSetting,
- * a ProgressWidget for each WorldState and a SliderWidget for each NumberSetting in the module
- * class's own fields, static or not.
+ * it is); under the header a row per module with its name, white with a dot while the module is
+ * on, grey while off. A left click on a row switches the module, a right click shows or hides its
+ * settings: an ItemListWidget for each ChoiceSetting, a ProgressWidget for each WorldState and a
+ * SliderWidget for each NumberSetting in the module class's own fields, static or not.
  */
 public class ListHost {
     static final float WIDTH = 85.0F;
@@ -34,7 +33,7 @@ public class ListHost {
 
     public void drawScreen(int mouseX, int mouseY) {
         for (Panel panel : panels) {
-            panel.scroller.scrollBy(mouseX, mouseY);
+            panel.scroller.dragTo(mouseX, mouseY);
             walk(panel, true, mouseX, mouseY);
         }
     }
@@ -44,8 +43,8 @@ public class ListHost {
         for (int i = panels.size() - 1; i >= 0; i--) {
             Panel panel = panels.get(i);
             walk(panel, false, mouseX, mouseY);
-            float x = panel.scroller.getVelocityX();
-            float y = panel.scroller.getOffsetX();
+            float x = panel.scroller.getX();
+            float y = panel.scroller.getY();
             if (!Bounds.contains(x, y, WIDTH, panel.height, mouseX, mouseY)) {
                 continue;
             }
@@ -71,7 +70,7 @@ public class ListHost {
 
     public void mouseReleased(int mouseX, int mouseY, int button) {
         for (Panel panel : panels) {
-            panel.scroller.setActive(button);
+            panel.scroller.endDrag(button);
             for (Row row : panel.rows) {
                 for (Widget2 widget : row.shown()) {
                     widget.mouseReleased(mouseX, mouseY, button);
@@ -82,14 +81,14 @@ public class ListHost {
 
     public void mouseMoved(int mouseX, int mouseY) {
         for (Panel panel : panels) {
-            panel.scroller.scrollBy(mouseX, mouseY);
+            panel.scroller.dragTo(mouseX, mouseY);
         }
     }
 
     /** Places the rows and the shown widgets of a panel under its header, drawing them if draw. */
     private void walk(Panel panel, boolean draw, int mouseX, int mouseY) {
-        float x = panel.scroller.getVelocityX();
-        float y = panel.scroller.getOffsetX();
+        float x = panel.scroller.getX();
+        float y = panel.scroller.getY();
         if (draw) {
             ShapeRenderer.drawRoundRect(x, y, WIDTH, ROW, 0.0F, ColorSettings.getColor(0).getRGB());
             Fonts.defaultRenderer.drawString(panel.category.name(), x + 5.0F, y + 4.0F, -1);
@@ -112,7 +111,7 @@ public class ListHost {
                 widget.posY = rowY;
                 widget.width = WIDTH;
                 if (draw) {
-                    widget.mouseDragged(mouseX, mouseY);
+                    widget.drawScreen(mouseX, mouseY);
                 }
                 rowY += widget.height;
             }

@@ -36,7 +36,7 @@ class RenderListener implements Renderable {
         final Minecraft minecraft = ClientHolder.instance.minecraft;
         final EntityPlayerSP player = minecraft.getPlayer();
         final float distance = (float) tracker.distanceTo(player, target);
-        shownDistance = Interpolation.mixRandom(shownDistance, distance, tracker.smoothing.getValue());
+        shownDistance = Interpolation.moveTowards(shownDistance, distance, tracker.smoothing.getValue());
         final BufferedImage window = minecraft.getWindow();
         final String text = target.getName() + " " + String.format("%.1f", shownDistance);
         Fonts.defaultRenderer.drawStringWithColor(text, window.getWidth() / 2.0F, window.getHeight() / 2.0F + 10.0F,

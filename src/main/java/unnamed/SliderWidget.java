@@ -8,15 +8,15 @@ package unnamed;
  */
 public class SliderWidget extends Widget2
 {
-    public ListHost model;
+    public ListHost host;
 
     public NumberSetting setting;
 
     public boolean dragging;
 
-    public SliderWidget(ListHost model, NumberSetting setting)
+    public SliderWidget(ListHost host, NumberSetting setting)
     {
-        this.model = model;
+        this.host = host;
         this.setting = setting;
     }
 
@@ -47,13 +47,13 @@ public class SliderWidget extends Widget2
     }
 
     @Override
-    public void mouseDragged(int mouseX, int mouseY)
+    public void drawScreen(int mouseX, int mouseY)
     {
         if (this.dragging)
         {
             this.slideTo(mouseX);
         }
-        super.mouseDragged(mouseX, mouseY);
+        super.drawScreen(mouseX, mouseY);
 
         TextRenderer textRenderer = Fonts.textRenderer;
         textRenderer.drawString(this.setting.getLabel(), this.posX + 5.0F, this.posY + 2.0F, -1);

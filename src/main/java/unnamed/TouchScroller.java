@@ -2,77 +2,77 @@ package unnamed;
 
 public class TouchScroller {
 
-    private float offsetX;
-    private boolean active;
-    private float offsetY;
-    private float anchorX;
-    private float velocityX;
+    private float y;
+    private boolean dragging;
+    private float grabY;
+    private float grabX;
+    private float x;
 
     // Horizontal movement is mirrored relative to the anchor.
-    public final void moveBy(int movedX, int movedY) {
-        if (active) {
-            velocityX = -(movedX - anchorX);
-            offsetX = movedY - offsetY;
+    public final void dragMirroredTo(int mouseX, int mouseY) {
+        if (dragging) {
+            x = -(mouseX - grabX);
+            y = mouseY - grabY;
         }
     }
 
-    public final void scrollBy(int movedX, int movedY) {
-        if (active) {
-            velocityX = movedX - anchorX;
-            offsetX = movedY - offsetY;
+    public final void dragTo(int mouseX, int mouseY) {
+        if (dragging) {
+            x = mouseX - grabX;
+            y = mouseY - grabY;
         }
     }
 
-    public final void beginDrag(int movedX, int movedY, int pointer, boolean touched) {
-        // Only the first pointer, while touched, starts a drag.
-        if (pointer == 0 && touched) {
-            active = true;
-            // Anchoring at pointer minus current position keeps velocityX unchanged on the first
-            // scrollBy; the int cast drops the fraction, so it can shift by under one unit.
-            anchorX = (int) (movedX - velocityX);
-            offsetY = (int) (movedY - offsetX);
+    public final void beginDrag(int mouseX, int mouseY, int button, boolean inside) {
+        // Only the first button, pressed inside, starts a drag.
+        if (button == 0 && inside) {
+            dragging = true;
+            // Anchoring at the mouse minus the current position keeps x unchanged on the first
+            // dragTo; the int cast drops the fraction, so it can shift by under one unit.
+            grabX = (int) (mouseX - x);
+            grabY = (int) (mouseY - y);
         }
     }
 
-    public float getOffsetX() {
-        return offsetX;
+    public float getY() {
+        return y;
     }
 
-    public float getVelocityX() {
-        return velocityX;
+    public float getX() {
+        return x;
     }
 
     /**
      * Only zero clears the flag; any other value leaves it unchanged, and only a drag start sets
      * it.
      */
-    public final void setActive(int active) {
-        if (active == 0) {
-            this.active = false;
+    public final void endDrag(int button) {
+        if (button == 0) {
+            dragging = false;
         }
     }
 
-    public void setVelocityX(float velocityX) {
-        this.velocityX = velocityX;
+    public void setX(float x) {
+        this.x = x;
     }
 
-    // Counterpart of beginDrag for the mirrored horizontal movement of moveBy.
-    public final void beginMirroredDrag(int movedX, int movedY, int pointer, boolean touched) {
-        if (pointer == 0 && touched) {
-            active = true;
-            // Adding instead of subtracting matches the negation in moveBy, so the first move
-            // after this keeps velocityX where it was.
-            anchorX = (int) (movedX + velocityX);
-            offsetY = (int) (movedY - offsetX);
+    // Counterpart of beginDrag for the mirrored horizontal movement of dragMirroredTo.
+    public final void beginMirroredDrag(int mouseX, int mouseY, int button, boolean inside) {
+        if (button == 0 && inside) {
+            dragging = true;
+            // Adding instead of subtracting matches the negation in dragMirroredTo, so the first move
+            // after this keeps x where it was.
+            grabX = (int) (mouseX + x);
+            grabY = (int) (mouseY - y);
         }
     }
 
-    public TouchScroller(float velocityX, float offsetX) {
-        this.velocityX = velocityX;
-        this.offsetX = offsetX;
+    public TouchScroller(float x, float y) {
+        this.x = x;
+        this.y = y;
     }
 
-    public void setOffsetX(float offsetX) {
-        this.offsetX = offsetX;
+    public void setY(float y) {
+        this.y = y;
     }
 }

@@ -8,40 +8,40 @@ public class Widget
    private String                                 label;
    @Expose
    @SerializedName("y")             private float y;
-   private float                                  offsetY;
+   private float                                  grabY;
    private final Module                           parent;
-   public float                                   scale;
-   public float                                   depth;
+   public float                                   startX;
+   public float                                   startY;
    private float                                  width;
    @SerializedName("x")         @Expose             private float                                  x;
-   private boolean                                active;
-   private float                                  offsetX;
+   private boolean                                dragging;
+   private float                                  grabX;
    public static long                             seed                 = -7097897795916870296L;
    @SerializedName("name")      @Expose             private String                                 name;
    private float                                  height;
    
    /**
-    * Only n == 0 ends a drag; any other value leaves active as it was, so this never starts one.
+    * Only button 0 ends a drag; any other value leaves dragging as it was, so this never starts one.
     */
-   public final void setActive(final int n) {
-      if (n == 0) {
-         this.active = false;
+   public final void endDrag(final int button) {
+      if (button == 0) {
+         this.dragging = false;
       }
    }
    
    /**
-    * Begins a drag only when n3 is 0 and the point (n, n2) falls inside the widget; any other n3,
-    * or a point outside, leaves the state unchanged.
+    * Begins a drag only when button is 0 and the point (mouseX, mouseY) falls inside the widget;
+    * any other button, or a point outside, leaves the state unchanged.
     */
-   public final void fitBounds(final int n, final int n2, final int n3) {
-      final boolean inside = Bounds.isInside(this.x, this.y, this.height, this.width, n, n2);
-      if (n3 == 0 && inside) {
-         this.active = true;
+   public final void beginDrag(final int mouseX, final int mouseY, final int button) {
+      final boolean inside = Bounds.isInside(this.x, this.y, this.height, this.width, mouseX, mouseY);
+      if (button == 0 && inside) {
+         this.dragging = true;
          // remember where inside the widget it was grabbed
-         this.offsetX = (int)(n - this.x);
+         this.grabX = (int)(mouseX - this.x);
          // The int casts drop the fraction: grabbing at 105 on a widget at x = 100.7 stores an
          // offset of 4, not 4.3.
-         this.offsetY = (int)(n2 - this.y);
+         this.grabY = (int)(mouseY - this.y);
       }
    }
    
@@ -57,10 +57,10 @@ public class Widget
     * Does nothing unless a drag is active. Subtracting the grab offset keeps the grabbed point
     * under the cursor instead of snapping the corner to it.
     */
-   public final void translate(final int n, final int n2) {
-      if (this.active) {
-         this.x = n - this.offsetX;
-         this.y = n2 - this.offsetY;
+   public final void dragTo(final int mouseX, final int mouseY) {
+      if (this.dragging) {
+         this.x = mouseX - this.grabX;
+         this.y = mouseY - this.grabY;
       }
    }
    
@@ -68,8 +68,8 @@ public class Widget
       return this.parent;
    }
    
-   public void setX(final float n) {
-      this.x = n;
+   public void setX(final float x) {
+      this.x = x;
    }
    
    public void setWidth(final float width) {
@@ -93,15 +93,15 @@ public class Widget
    }
    
    /**
-    * scale and depth keep the starting x and y, and later moves do not change them.
+    * startX and startY keep the starting x and y, and later moves do not change them.
     */
    public Widget(final Module parent, final String name, final float x, final float y) {
       this.parent = parent;
       this.name = name;
       this.x = x;
       this.y = y;
-      this.scale = x;
-      this.depth = y;
+      this.startX = x;
+      this.startY = y;
    }
    
    

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Base of the click GUI's setting widgets. ListHost places each one (posX, posY, width) and calls
- * mouseDragged every frame to draw it; height is the widget's own.
+ * drawScreen every frame to draw it; height is the widget's own.
  */
 public abstract class Widget2 {
     public float posX;
@@ -16,7 +16,7 @@ public abstract class Widget2 {
     }
 
     /** Draws the widget; the base draws its background. */
-    public void mouseDragged(int mouseX, int mouseY) {
+    public void drawScreen(int mouseX, int mouseY) {
         ShapeRenderer.drawRoundRect(posX, posY, width, height, 0.0F, ColorSettings.getColor(2).getRGB());
     }
 

@@ -75,8 +75,8 @@ class ClickGuiTest {
         for (ListHost.Panel panel : gui.panels) {
             for (ListHost.Row row : panel.rows) {
                 for (Widget2 widget : row.shown()) {
-                    Object model = widget instanceof ItemListWidget list ? list.model
-                            : widget instanceof ProgressWidget toggle ? toggle.state : ((SliderWidget) widget).setting;
+                    Object model = widget instanceof ItemListWidget list ? list.setting
+                            : widget instanceof ProgressWidget toggle ? toggle.setting : ((SliderWidget) widget).setting;
                     if (model == setting) {
                         return widget;
                     }
@@ -149,9 +149,9 @@ class ClickGuiTest {
 
         client.onMouseClick(0, boxX, boxY);
         frame();
-        assertTrue(widget.scrollOffset > 0 && widget.scrollOffset < full, "opening");
+        assertTrue(widget.openHeight > 0 && widget.openHeight < full, "opening");
         frames(60);
-        assertEquals(full, widget.scrollOffset);
+        assertEquals(full, widget.openHeight);
         assertEquals(15 + full, widget.height);
 
         int last = setting.getOptions().size() - 1;
@@ -162,9 +162,9 @@ class ClickGuiTest {
 
         client.onMouseClick(0, boxX, boxY);
         frame();
-        assertTrue(widget.scrollOffset > 0 && widget.scrollOffset < full, "closing");
+        assertTrue(widget.openHeight > 0 && widget.openHeight < full, "closing");
         frames(60);
-        assertEquals(0.0F, widget.scrollOffset);
+        assertEquals(0.0F, widget.openHeight);
         assertEquals(other, setting.getValue());
     }
 

@@ -15,22 +15,22 @@ class WidgetTest {
 
     @Test
     void pressInsideMoveAndReleaseDragsIt() {
-        widget.fitBounds(150, 55, 0);
-        widget.translate(200, 105);
+        widget.beginDrag(150, 55, 0);
+        widget.dragTo(200, 105);
         assertEquals(150.0F, widget.getX());
         assertEquals(100.0F, widget.getY());
-        widget.setActive(0);
-        widget.translate(300, 300);
+        widget.endDrag(0);
+        widget.dragTo(300, 300);
         assertEquals(150.0F, widget.getX());
         assertEquals(100.0F, widget.getY());
     }
 
     @Test
     void pressOutsideOrWithAnotherButtonDoesNotDrag() {
-        widget.fitBounds(105, 75, 0);
-        widget.translate(200, 200);
-        widget.fitBounds(150, 55, 1);
-        widget.translate(200, 200);
+        widget.beginDrag(105, 75, 0);
+        widget.dragTo(200, 200);
+        widget.beginDrag(150, 55, 1);
+        widget.dragTo(200, 200);
         assertEquals(100.0F, widget.getX());
         assertEquals(50.0F, widget.getY());
     }
