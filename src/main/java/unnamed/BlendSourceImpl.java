@@ -2,7 +2,7 @@ package unnamed;
 
 class BlendSourceImpl implements Module2
 {
-    final ToolFilter delegate;
+    final ToolFilter module;
 
     @Override
     public Mode getCategory() {
@@ -11,11 +11,10 @@ class BlendSourceImpl implements Module2
 
     @Override
     public void apply() {
-        final int index = 0;
-        EntityUtil.select(index);
+        EntityUtil.select(0);
     }
 
-    BlendSourceImpl(final ToolFilter delegate) {
-        this.delegate = delegate;
+    BlendSourceImpl(final ToolFilter module) {
+        this.module = module;
     }
 }

@@ -9,8 +9,8 @@ public class ChoiceSetting extends Setting {
     public int selectedIndex;
     public String selectedValue;
 
-    public ChoiceSetting(String key, String defaultValue, String... options) {
-        super(key, defaultValue);
+    public ChoiceSetting(String label, String defaultValue, String... options) {
+        super(label, defaultValue);
         // The list is fixed-size and backed by the varargs array, so adding or removing options
         // throws.
         this.options = Arrays.asList(options);
@@ -23,8 +23,8 @@ public class ChoiceSetting extends Setting {
         setVisibility(supplier);
     }
 
-    public ChoiceSetting(String key, String defaultValue, Supplier<Boolean> visibility, String... options) {
-        super(key, defaultValue);
+    public ChoiceSetting(String label, String defaultValue, Supplier<Boolean> visibility, String... options) {
+        super(label, defaultValue);
         this.options = Arrays.asList(options);
         this.selectedIndex = this.options.indexOf(defaultValue);
         this.selectedValue = this.options.get(this.selectedIndex);

@@ -13,12 +13,12 @@ class DefaultPainter implements Lifecycle
     	
     	return Mode.DEFAULT;}
 
-    final Canvas context;
+    final Canvas canvas;
 
     DefaultPainter(Canvas canvas) {
     	
     	// The canvas is held, not owned.
-    	context = canvas;
+    	this.canvas = canvas;
     	
     }
 

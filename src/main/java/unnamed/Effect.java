@@ -11,16 +11,15 @@ class Effect implements Lifecycle {
 
 	final Settings2 settings;
 	
-	Effect(final Settings2 burning) {
-		this.settings = burning;
+	Effect(final Settings2 settings) {
+		this.settings = settings;
 	}
 	
 	@Override
 	public void update() {
-		final Settings2 burning = this.settings;
-		// Only an inactive setting writes the colour; an active one leaves the EntityUtil colour
+		// Only an inactive module writes the colour; an active one leaves the EntityUtil colour
 		// unchanged.
-		if (!burning.isEnabled()) {
+		if (!settings.isEnabled()) {
 			EntityUtil.setRed(1.0f);
 			EntityUtil.setGreen(0.0f);
 			EntityUtil.setBlue(0.0f);

@@ -20,7 +20,7 @@ class EntryHandler implements Module2 {
 
     @Override
     public void apply() {
-        final ChoiceSetting choice = Settings3.instance;
+        final ChoiceSetting choice = Settings3.choiceSetting;
         final String selected = choice.getSelectedValue();
         if (selected.equals(handled)) {
             return;

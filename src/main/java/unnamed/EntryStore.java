@@ -6,11 +6,8 @@ import java.io.File;
 import java.io.FileInputStream;
 import java.io.InputStreamReader;
 import java.nio.file.Files;
-import java.nio.file.OpenOption;
-import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.function.Predicate;
 
 public class EntryStore {
     private final List<Entry> entries;
@@ -39,10 +36,8 @@ public class EntryStore {
     // Reads one entry per line from the storage file.
     private void load() {
         try {
-            final FileInputStream fileInputStream = new FileInputStream(EntryStore.storageFile.getAbsolutePath());
-            final DataInputStream dataInputStream = new DataInputStream(fileInputStream);
-            final InputStreamReader inputStreamReader = new InputStreamReader(dataInputStream);
-            final BufferedReader reader = new BufferedReader(inputStreamReader);
+            final BufferedReader reader = new BufferedReader(new InputStreamReader(new DataInputStream(
+                    new FileInputStream(EntryStore.storageFile.getAbsolutePath()))));
             String line;
             while ((line = reader.readLine()) != null) {
                 // Entries are appended to any already held, so a second load repeats every line.
@@ -61,10 +56,9 @@ public class EntryStore {
         try {
             final StringBuilder sb = new StringBuilder();
             this.entries.forEach(entry -> sb.append(entry.getName()).append(new String(new byte[]{10})));
-            final Path path = EntryStore.storageFile.toPath();
             // With no options the file is created, or truncated and overwritten. Both this and the
             // reader use the platform default charset.
-            Files.write(path, sb.toString().getBytes(), new OpenOption[0]);
+            Files.write(EntryStore.storageFile.toPath(), sb.toString().getBytes());
         }
         catch (Exception ex) {
             ex.printStackTrace();
@@ -77,23 +71,21 @@ public class EntryStore {
         return this.entries;
     }
     
-    public void add(final String s) {
-        this.entries.add(new Entry(s));
+    public void add(final String name) {
+        this.entries.add(new Entry(name));
         this.save();
     }
     
-    public void remove(final String str) {
+    public void remove(final String name) {
         // Matching ignores case, so every entry differing only in case is removed. Like add and
         // clear, this saves, so the file no longer holds the entry.
-        final Predicate<Entry> predicate = o -> o.getName().equalsIgnoreCase(str);
-        this.entries.removeIf(predicate);
+        this.entries.removeIf(entry -> entry.getName().equalsIgnoreCase(name));
         this.save();
     }
     
-    public boolean contains(final String str) {
+    public boolean contains(final String name) {
         // Matching ignores case, as in remove.
-        final Predicate<Entry> predicate = o -> o.getName().equalsIgnoreCase(str);
-        return this.entries.stream().anyMatch(predicate);
+        return this.entries.stream().anyMatch(entry -> entry.getName().equalsIgnoreCase(name));
     }
     
     public void clear() {

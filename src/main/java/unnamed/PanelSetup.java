@@ -9,24 +9,24 @@ public class PanelSetup extends Module
     public void registerFeatures() {
         // The array length has to match the number of elements assigned below, because unfilled
         // slots would be passed on as null.
-        final Feature[] elements = new Feature[1];
-        // Only element of this module's array; it receives this module so the element can reach
+        final Feature[] features = new Feature[1];
+        // Only feature of this module's array; it receives this module so the feature can reach
         // primary and secondary.
-        elements[0] = new PanelSetupElement(this);
-        addFeatures(elements);
+        features[0] = new PanelSetupElement(this);
+        addFeatures(features);
     }
     
     public PanelSetup() {
-        // The module name is rebuilt on every construction, since text() keeps no cached copy.
-        super(text(), Category.MISC);
+        // The module name is rebuilt on every construction, since name() keeps no cached copy.
+        super(name(), Category.MISC);
         // Both settings are created with the same numbers except the third, so primary accepts a
         // wider range than secondary.
-        this.primary = new NumberSetting(text22(), 10.0f, 1.0f, 1000.0f, 1.0f);
-        this.secondary = new NumberSetting(text23(), 10.0f, 1.0f, 100.0f, 1.0f);
+        this.primary = new NumberSetting(primaryName(), 10.0f, 1.0f, 1000.0f, 1.0f);
+        this.secondary = new NumberSetting(secondaryName(), 10.0f, 1.0f, 100.0f, 1.0f);
     }
     
     // Module name, assembled byte by byte
-    private static String text() {
+    private static String name() {
         // Every index of the array must be assigned a value, because the whole array becomes the
         // string and an unset byte would stay zero.
         final byte[] bytes = new byte[0x3dc9 ^ 0x3dcc];
@@ -40,8 +40,8 @@ public class PanelSetup extends Module
     }
     
     // Name of the first setting, assembled byte by byte
-    private static String text22() {
-        // The text22 and text23 builders follow the same rule: the index expressions must cover
+    private static String primaryName() {
+        // The primaryName and secondaryName builders follow the same rule: the index expressions must cover
         // every slot of the array.
         final byte[] bytes = new byte[0x33e8 ^ 0x33e0];
         bytes[0x3547 ^ 0x3543] = (byte) (0xefc ^ 0xea7);
@@ -57,7 +57,7 @@ public class PanelSetup extends Module
     }
     
     // Name of the second setting, assembled byte by byte
-    private static String text23() {
+    private static String secondaryName() {
         final byte[] bytes = new byte["\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0\0".length() >>> "\0\0".length()];
         bytes["\0\0\0\0".length() >>> "\0\0".length()] = (byte) (0x723e ^ 0xffff8d81);
         // This line writes the same index as the line above, so only this value remains in that

@@ -10,17 +10,16 @@ public class PostProcessChain extends Module {
     public PostProcessChain() {
         super(buildName(), Category.RENDER);
         // Intensity starts at 1.0, is bounded to 0.0..5.0 and moves in steps of 0.1.
-        final NumberSetting effectIntensity = new NumberSetting(buildSettingName(), 1.0f, 0.0f, 5.0f, 0.1f);
-        this.effect = effectIntensity;
+        this.effect = new NumberSetting(buildSettingName(), 1.0f, 0.0f, 5.0f, 0.1f);
     }
 
     @Override
     public void registerFeatures() {
         // Exactly one feature is registered, so the chain holds a single ChainPass bound to this
         // module.
-        final Feature[] chain = new Feature[1];
-        chain[0] = new ChainPass(this);
-        addFeatures(chain);
+        final Feature[] features = new Feature[1];
+        features[0] = new ChainPass(this);
+        addFeatures(features);
     }
 
     // Assembles the module name from encoded bytes.

@@ -8,7 +8,7 @@ public class Settings3 extends Module {
      * Assigned once, when the class initializes, and only if the static block reaches its
      * assignment. Until then it stays null.
      */
-    public static ChoiceSetting instance;
+    public static ChoiceSetting choiceSetting;
     /**
      * Both the constructor and the static block read this value to choose their path, so changing
      * it changes which branches run.
@@ -225,9 +225,9 @@ public class Settings3 extends Module {
                                         default: {
                                             // The field is published only here, after the
                                             // ChoiceSetting has been built in full. Other code
-                                            // reading instance during class initialization sees
+                                            // reading choiceSetting during class initialization sees
                                             // null.
-                                            instance = created;
+                                            choiceSetting = created;
                                             break init;
                                         }
                                     }

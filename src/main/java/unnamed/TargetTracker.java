@@ -35,7 +35,7 @@ public class TargetTracker extends Module {
                 // The body is entered only while trackerSeed is below this constant. An equal or
                 // larger value keeps the loop spinning.
                 if (cmp == (0x6d7f ^ 0xffff9280)) {
-                    double d2 = player.getX();
+                    double dx = player.getX();
                     long state1 = trackerSeed;
                     while (true) {
                         long next;
@@ -55,7 +55,7 @@ public class TargetTracker extends Module {
                                 {
                                     // The order of subtraction does not matter because each delta
                                     // is squared below.
-                                    d2 -= entity.getX();
+                                    dx -= entity.getX();
                                     long state2 = trackerSeed;
                                     while (true) {
                                         long next1;
@@ -71,7 +71,7 @@ public class TargetTracker extends Module {
                                                 break;
                                             default:
                                                 {
-                                                    double d3 = player.getY();
+                                                    double dy = player.getY();
                                                     while (true) {
                                                         long state3 = trackerSeed;
                                                         long target3 = 6071044557825287128L >>> "\0\0".length();
@@ -80,7 +80,7 @@ public class TargetTracker extends Module {
                                                             // Continues only while trackerSeed is above this
                                                             // constant.
                                                             if (cmp3 == "\0\0\0\0".length() >>> "\0\0".length()) {
-                                                                d3 -= entity.getY();
+                                                                dy -= entity.getY();
                                                                 while (true) {
                                                                     long state4 = trackerSeed;
                                                                     long target4 = 0x2460L ^ 0xb934e2d385be87b6L;
@@ -89,7 +89,7 @@ public class TargetTracker extends Module {
                                                                         // Another guard that needs trackerSeed above its
                                                                         // constant before the Z delta is taken.
                                                                         if (cmp4 == (0x27e ^ 0x27f)) {
-                                                                            double d4 = player.getZ();
+                                                                            double dz = player.getZ();
                                                                             long state5 = trackerSeed;
                                                                             while (true) {
                                                                                 long next2;
@@ -105,11 +105,11 @@ public class TargetTracker extends Module {
                                                                                         break;
                                                                                     default:
                                                                                         {
-                                                                                            d4 -= entity.getZ();
+                                                                                            dz -= entity.getZ();
                                                                                             // This is the sum of squared deltas, which sqrt
                                                                                             // turns into the distance. A NaN coordinate makes
                                                                                             // the result NaN.
-                                                                                            double d5 = d2 * d2 + d3 * d3 + d4 * d4;
+                                                                                            double squaredDistance = dx * dx + dy * dy + dz * dz;
                                                                                             while (true) {
                                                                                                 long state6 = trackerSeed;
                                                                                                 long target6 = 0x3e10L ^ 0xfb5f4100ce25361aL;
@@ -118,7 +118,7 @@ public class TargetTracker extends Module {
                                                                                                     // Returns only while trackerSeed is above this last
                                                                                                     // constant.
                                                                                                     if (cmp5 == (0x6b81 ^ 0x6b80)) {
-                                                                                                        return Math.sqrt(d5);
+                                                                                                        return Math.sqrt(squaredDistance);
                                                                                                     }
                                                                                                     int spare5 = 0x409d ^ 0x5e323d4b;
                                                                                                 }
@@ -216,7 +216,7 @@ public class TargetTracker extends Module {
                                                             // A further guard in the same direction comes before
                                                             // the label is created from name and rgb.
                                                             if (cmp3 == "\0\0\0\0".length() >>> "\0\0".length()) {
-                                                                ColorLabel cl = new ColorLabel(name, rgb);
+                                                                ColorLabel colorLabel = new ColorLabel(name, rgb);
                                                                 while (true) {
                                                                     long state4 = trackerSeed;
                                                                     long target4 = 0x395eL ^ 0xcadc68e7c54249afL;
@@ -226,7 +226,7 @@ public class TargetTracker extends Module {
                                                                             // The label field is assigned only after all earlier
                                                                             // guards have passed, and it is set before
                                                                             // smoothing.
-                                                                            label = cl;
+                                                                            label = colorLabel;
                                                                             long state5 = trackerSeed;
                                                                             while (true) {
                                                                                 long next2;

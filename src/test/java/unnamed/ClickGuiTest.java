@@ -129,7 +129,7 @@ class ClickGuiTest {
 
     @Test
     void settings3ChoiceOpensSelectsAndCloses() throws Exception {
-        checkChoice(Settings3.class, Settings3.instance);
+        checkChoice(Settings3.class, Settings3.choiceSetting);
     }
 
     @Test

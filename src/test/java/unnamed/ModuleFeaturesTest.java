@@ -43,7 +43,7 @@ class ModuleFeaturesTest {
     void restore() {
         Trigger.scaleSetting.setValue(1.0F);
         Trigger.modeSetting.setSelectedValue(ColorSwatchPainter.firstMode());
-        Settings3.instance.setSelectedValue(Settings3.instance.getOptions().get(0));
+        Settings3.choiceSetting.setSelectedValue(Settings3.choiceSetting.getOptions().get(0));
     }
 
     private <T extends Module> T on(final Class<T> type) {
@@ -149,7 +149,7 @@ class ModuleFeaturesTest {
     @Test
     void settings3ReportsItsChosenOptionInChatWhenItChanges() {
         on(Settings3.class);
-        final ChoiceSetting choice = Settings3.instance;
+        final ChoiceSetting choice = Settings3.choiceSetting;
         client.onTick();
         client.onTick();
         assertEquals(List.of(choice.getLabel() + ": " + choice.getSelectedValue()), chat);
