@@ -35,14 +35,10 @@ public class MathUtils {
     }
 
     public static int lerpInt(int target, int start, double t) {
-        double targetD = target;
-        double startD = start;
-        return (int) MathUtils.lerp(targetD, startD, t);
+        return (int) MathUtils.lerp(target, start, t);
     }
     public static float lerpFloat(float target, float start, double t) {
-        double targetD = target;
-        double startD = start;
-        return (float) MathUtils.lerp(targetD, startD, t);
+        return (float) MathUtils.lerp(target, start, t);
     }
 
 
@@ -99,8 +95,7 @@ public class MathUtils {
     public static double lerpDoubleClamped(double a, double b, double t) {
         double difference = b - a;
         // t is narrowed to float before clamping, so it loses precision beyond about 7 digits.
-        float tAsFloat = (float) t;
-        return a + difference * MathUtils.clampFloat(tAsFloat, 0.0f, 1.0f);
+        return a + difference * MathUtils.clampFloat((float) t, 0.0f, 1.0f);
     }
 
     public static float lerpFloatClamped(float a, float b, float t) {
