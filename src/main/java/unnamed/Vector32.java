@@ -47,7 +47,7 @@ public static long stateKey = 5007149255405242533L;
     /**
      * Returns the norm (length) of the vector
      */
-    public float length3() {
+    public float length() {
         // For (3,4,0) this is sqrt(25) = 5.
         return (float)Math.sqrt(x * x + y * y + z * z);
     }
@@ -89,7 +89,7 @@ public static long stateKey = 5007149255405242533L;
     public float angleTo(final Vector32 other) {
         // If either vector has zero length, this divides by zero and the result is NaN. Rounding
         // can push the cosine of parallel vectors past 1 or -1, so it is clamped before acos.
-        final double cosine = dot(other) / (this.length3() * other.length3());
+        final double cosine = dot(other) / (this.length() * other.length());
         return (float)Math.acos(Math.clamp(cosine, -1.0, 1.0));
     }
 }

@@ -43,7 +43,7 @@ public class Vector42 extends Vector4 {
     /**
      * Returns the plain length, not its square; for (1, 2, 2, 0) this gives 3.
      */
-    public float length2() {
+    public float length() {
         return (float) Math.sqrt(xPart * xPart + yPart * yPart + zPart * zPart + wPart * wPart);
     }
 

@@ -40,7 +40,7 @@ class MathAndVectorsTest {
     @Test
     void vector32() {
         Vector32 v = new Vector32(3, 4, 0);
-        assertEquals(5f, v.length3());
+        assertEquals(5f, v.length());
         v.normalize();
         assertEquals(0.6f, v.x, 1e-6f);
         assertEquals(0.8f, v.y, 1e-6f);
@@ -73,7 +73,7 @@ class MathAndVectorsTest {
         assertEquals(4f, v42.wPart);
         Vector42 unit = new Vector42(0, 3, 0, 4);
         unit.normalize();
-        assertEquals(1f, unit.length2(), 1e-6f);
+        assertEquals(1f, unit.length(), 1e-6f);
 
         Vector43 v43 = new Vector43(new Vector32(1, 2, 3), 4);
         Vector43 copy = new Vector43();
