@@ -12,51 +12,39 @@ public class Vector43 {
 	 * ArrayIndexOutOfBoundsException is thrown; any later elements are ignored.
 	 */
 	public Vector43(float[] val) {
-		float x_ = val[0];
-		x = x_;
+		x = val[0];
 		
-		float y_ = val[1];
-		y = y_;
+		y = val[1];
 		
-		float z_ = val[2];
-		z = z_;
+		z = val[2];
 		
-		float w_ = val[3];
-		w = w_;
+		w = val[3];
 	}
 	
 	/**
 	 * Overwrites this vector in place; a null argument throws NullPointerException.
 	 */
 	public void copyFrom(Vector43 v) {
-		float x_ = v.x;
-		this.x = x_;
+		this.x = v.x;
 		
-		float y_ = v.y;
-		this.y = y_;
+		this.y = v.y;
 		
-		float z_ = v.z;
-		this.z = z_;
+		this.z = v.z;
 		
-		float w_ = v.w;
-		this.w = w_;
+		this.w = v.w;
 	}
 	
 	/**
 	 * Overwrites the argument rather than this vector; this vector is left unchanged.
 	 */
 	public void copyTo(Vector43 v) {
-		float x_ = this.x;
-		v.x = x_;
+		v.x = this.x;
 		
-		float y_ = this.y;
-		v.y = y_;
+		v.y = this.y;
 		
-		float z_ = this.z;
-		v.z = z_;
+		v.z = this.z;
 		
-		float w_ = this.w;
-		v.w = w_;
+		v.w = this.w;
 	}
 	
 	// Stores the components in order x, y, z, w starting at index 0.
@@ -67,45 +55,38 @@ public class Vector43 {
 		values[3] = w;
 	}
 	
-	public void set(float x_, float y_, float z_, float w_) {
-		this.x = x_;
-		this.y = y_;
-		this.z = z_;
-		this.w = w_;
+	public void set(float x, float y, float z, float w) {
+		this.x = x;
+		this.y = y;
+		this.z = z;
+		this.w = w;
 	}
 	
 	/**
 	 * Takes x, y and z from v, with w given separately.
 	 */
-	public Vector43(Vector32 v, float w_) {
-		float v_x = v.x;
-		x = v_x;
+	public Vector43(Vector32 v, float w) {
+		x = v.x;
 		
-		float v_y = v.y;
-		y = v_y;
+		y = v.y;
 		
-		float v_z = v.z;
-		z = v_z;
+		z = v.z;
 		
-		this.w = w_;
+		this.w = w;
 	}
 	
 	public Vector43(Vector43 v) {
-		float x_ = v.x;
-		this.x = x_;
+		this.x = v.x;
 		
-		float y_ = v.y;
-		this.y = y_;
+		this.y = v.y;
 		
-		float z_ = v.z;
-		this.z = z_;
+		this.z = v.z;
 		
-		float w_ = v.w;
-		this.w = w_;
+		this.w = v.w;
 	}
 	
-	public Vector43(float x_, float y_, float z_, float w_) {
-		initialize(x_, y_, z_, w_);
+	public Vector43(float x, float y, float z, float w) {
+		initialize(x, y, z, w);
 	}
 	
 	/**
@@ -115,11 +96,11 @@ public class Vector43 {
 		initializeZero();
 	}
 	
-	private void initialize(float x_, float y_, float z_, float w_) {
-		this.x = x_;
-		this.y = y_;
-		this.z = z_;
-		this.w = w_;
+	private void initialize(float x, float y, float z, float w) {
+		this.x = x;
+		this.y = y;
+		this.z = z;
+		this.w = w;
 	}
 	
 	private void initializeZero() {
