@@ -17,7 +17,7 @@ public class FloatColor extends Vector4 {
                state = (0x18e3L ^ 0xff6f3626b2a51a06L) / (0x592bL ^ 0xa224b9c77d4e47a1L);
                break;
             default:
-               float[] rgbComponents = color.getRGBComponents((float[])null);
+               float[] rgbComponents = color.getRGBComponents(null);
 
                while(true) {
                   long seed = stateKey2;
