@@ -48,7 +48,7 @@ public class ItemListWidget extends Widget2 {
 
 		// Centres text on the box's middle; with the numbers above, posX + 70.
 		float valueX = posX + width - 5.0F - maxWidth / 2.0F - 5.0F;
-		Fonts.defaultRenderer.drawStringWithColor(setting.getValue(), valueX, posY + 6.0F, ColorSettings.getColor(5).getRGB());
+		Fonts.defaultRenderer.drawCenteredString(setting.getValue(), valueX, posY + 6.0F, ColorSettings.getColor(5).getRGB());
 
 		float rowOffset = 0.0F;
 		// Rows are drawn only once the list is more than 1 unit open, so a nearly closed list
@@ -72,7 +72,7 @@ public class ItemListWidget extends Widget2 {
 				} else {
 					optionColor = -1;
 				}
-				Fonts.defaultRenderer.drawStringWithColor(option, optionX, optionY, optionColor);
+				Fonts.defaultRenderer.drawCenteredString(option, optionX, optionY, optionColor);
 				rowOffset += 10.0F;
 			}
 			ScissorHelper.disableScissor();

@@ -39,7 +39,7 @@ class RenderListener implements Renderable {
         shownDistance = Interpolation.moveTowards(shownDistance, distance, tracker.smoothing.getValue());
         final BufferedImage window = minecraft.getWindow();
         final String text = target.getName() + " " + String.format("%.1f", shownDistance);
-        Fonts.defaultRenderer.drawStringWithColor(text, window.getWidth() / 2.0F, window.getHeight() / 2.0F + 10.0F,
+        Fonts.defaultRenderer.drawCenteredString(text, window.getWidth() / 2.0F, window.getHeight() / 2.0F + 10.0F,
                 tracker.label.getColor().getRGB());
     }
 }

@@ -28,7 +28,7 @@ public class TextRenderer {
     }
 
     /** Draws text centred on x; color is ARGB. */
-    public void drawStringWithColor(String text, float x, float y, int color) {
+    public void drawCenteredString(String text, float x, float y, int color) {
         drawString(text, x - measureWidth(text) / 2.0F, y, color);
     }
 
