@@ -11,8 +11,7 @@ public abstract class Easing {
     protected double weight;
 
     public double remainingRatio() {
-        DelayTimer2 localTimer = timer;
-        double elapsed = localTimer.getElapsed();
+        double elapsed = timer.getElapsed();
         // With elapsed 150, delay 300 and weight 1 this returns 0.5. The ratio is unclamped, so
         // the result goes below 0 once elapsed passes the delay.
         double ratio = elapsed / delay;
@@ -20,33 +19,27 @@ public abstract class Easing {
     }
 
     public void flip() {
-        Curve current = state;
-        Curve opposite = current.opposite();
-        setState(opposite);
+        setState(state.opposite());
     }
 
     public Easing(int delay, double weight, Curve state) {
-        DelayTimer2 newTimer = new DelayTimer2();
-        this.timer = newTimer;
+        this.timer = new DelayTimer2();
         this.delay = delay;
         this.weight = weight;
         this.state = state;
     }
 
     public Easing(int delay, double weight) {
-        DelayTimer2 newTimer = new DelayTimer2();
-        this.timer = newTimer;
+        this.timer = new DelayTimer2();
         this.delay = delay;
         this.weight = weight;
-        Curve defaultState = Curve.FORWARDS;
-        this.state = defaultState;
+        this.state = Curve.FORWARDS;
     }
 
-    protected abstract double curve(double progress);
+    protected abstract double curve(double time);
 
     public void reset() {
-        DelayTimer2 localTimer = timer;
-        localTimer.reset();
+        timer.reset();
     }
 
     public Curve getState() {
@@ -57,17 +50,14 @@ public abstract class Easing {
         // Setting the same state again leaves the timer untouched.
         if (state != newState) {
             state = newState;
-            DelayTimer2 localTimer = timer;
             long now = System.currentTimeMillis();
-            long delayA = delay;
-            long delayB = delay;
-            long elapsedMax = localTimer.getElapsed();
+            long elapsed = timer.getElapsed();
             // restart so that the progress already made carries over into the new direction
-            long startedAt = now - (delayA - Math.min(delayB, elapsedMax));
+            long startedAt = now - (delay - Math.min(delay, elapsed));
             // Mirrors the progress made so far. With delay 300 and 100 ms elapsed, the start moves
             // to now - 200, so the new direction begins 200 ms in. A finished transition (elapsed
             // ≥ delay) restarts from now.
-            localTimer.setStart(startedAt);
+            timer.setStart(startedAt);
         }
     }
 
@@ -78,8 +68,7 @@ public abstract class Easing {
     public boolean isInState(Curve expected) {
         // Only true once the transition has finished.
         if (isDelayElapsed()) {
-            Curve currentState = state;
-            if (currentState.equals(expected)) {
+            if (state.equals(expected)) {
                 return true;
             }
         }
@@ -91,9 +80,7 @@ public abstract class Easing {
     }
 
     public boolean isDelayElapsed() {
-        DelayTimer2 localTimer = timer;
-        long delayValue = delay;
-        return localTimer.hasElapsed(delayValue);
+        return timer.hasElapsed(delay);
     }
 
     /**
@@ -105,8 +92,7 @@ public abstract class Easing {
                 return weight;
             }
 
-            DelayTimer2 localTimer = timer;
-            double elapsed = localTimer.getElapsed();
+            double elapsed = timer.getElapsed();
             // Curve receives elapsed milliseconds, not a 0–1 fraction.
             double curved = curve(elapsed);
             return curved * weight;
@@ -119,24 +105,18 @@ public abstract class Easing {
         if (isReversible()) {
             //calculate value based on the remaining delay
 
-            long delayC = delay;
-
-            long maxSoFar = 0;
-            long delayD = delay;
-            DelayTimer2 localTimer = timer;
-            long remaining = delayD - localTimer.getElapsed();
+            long remaining = delay - timer.getElapsed();
             // Remaining time is clamped to 0..delay before shaping. With delay 300 and 250
             // elapsed, curve receives 50.
-            long max = Math.max(maxSoFar, remaining);
+            long max = Math.max(0L, remaining);
 
-            double clamped = Math.min(delayC, max);
-            double curvedD = curve(clamped);
-            return curvedD * weight;
+            double clamped = Math.min(delay, max);
+            double curved = curve(clamped);
+            return curved * weight;
         }
 
         //calculate value based on animation + invert
-        DelayTimer2 localTimer = timer;
-        double elapsed = localTimer.getElapsed();
+        double elapsed = timer.getElapsed();
         // Without reversal the forward curve is mirrored by value, not by time.
         double reversed = 1.0 - curve(elapsed);
         return reversed * weight;
