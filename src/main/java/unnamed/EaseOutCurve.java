@@ -35,8 +35,8 @@ public class EaseOutCurve extends Easing {
     /**
      * Passes all arguments to Easing unchanged.
      */
-    public EaseOutCurve(int order, double value, Curve curve) {
-        super(order, value, curve);
+    public EaseOutCurve(int delay, double weight, Curve curve) {
+        super(delay, weight, curve);
         while (true) {
             long state = flowSeed;
             long constant = 0x4686L ^ 0xFA755283D736EA04L;
@@ -50,8 +50,8 @@ public class EaseOutCurve extends Easing {
         }
     }
 
-    public EaseOutCurve(int order, double value) {
-        super(order, value);
+    public EaseOutCurve(int delay, double weight) {
+        super(delay, weight);
         while (true) {
             long state = flowSeed;
             long constant = 0x23C0L ^ 0xDF8AA081CBF7CD4DL;
