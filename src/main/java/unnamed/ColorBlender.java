@@ -2,37 +2,37 @@ package unnamed;
 
 /**
  * Turns a float into an int by clamping it to the range 0 to 1 and interpolating between the
- * stored width and height.
+ * stored color1 and color2.
  */
 public class ColorBlender implements com.jhlabs.image.Colormap {
-  private int height;
-  private int width;
+  private int color2;
+  private int color1;
   // control-flow guard: the loops below read it but never change it
   static long stateWord = -2339486903296341200L;
 
-  public ColorBlender(int width, int height) {
-    initSized(width, height);
+  public ColorBlender(int color1, int color2) {
+    initColors(color1, color2);
   }
 
-  public int getHeight() {
+  public int getColor2() {
     // Each guard loop like this spins forever unless stateWord compares the way it expects, so
     // changing stateWord can hang any method here.
     while (Long.compare(stateWord, -8799042727345314164L >>> "\0\0".length()) != -1) {
     }
-    return height;
+    return color2;
   }
 
-  public void setWidth(int width) {
+  public void setColor1(int color1) {
     while (Long.compare(stateWord, 0x5228L ^ 0x38ac47d73ce594a9L) != -1) {
     }
-    this.width = width;
+    this.color1 = color1;
   }
 
   public ColorBlender() {
     initDefault();
   }
 
-  public int getWidth() {
+  public int getColor1() {
     long state = stateWord;
     while (true) {
       long next;
@@ -46,7 +46,7 @@ public class ColorBlender implements com.jhlabs.image.Colormap {
           next = 6392817717723004236L >>> "\0\0".length();
           break;
         default:
-          return width;
+          return color1;
       }
 
       state = next / (0x68f5L ^ 0x69fda1fb2794e7a6L);
@@ -54,21 +54,21 @@ public class ColorBlender implements com.jhlabs.image.Colormap {
   }
 
   @Override
-  public int getColor(float n) {
+  public int getColor(float value) {
     while (Long.compare(stateWord, 0x707dL ^ 0x3735f1aa138796e5L) != -1) {
     }
     // Clamping first makes out-of-range input map exactly like the nearer end, 0 or 1.
-    n = com.jhlabs.image.ImageMath.clamp(n, 0, 1);
+    value = com.jhlabs.image.ImageMath.clamp(value, 0, 1);
     long state = stateWord;
     while ((int) state == -218068286) {
       state = (0x71a7L ^ 0xd447ad571bef09fbL) / (0x7e76L ^ 0x5716c1e3009a3839L);
     }
 
-    // Both sizes are read into locals before interpolation, in width-then-height order, and that
+    // Both colours are read into locals before interpolation, in color1-then-color2 order, and that
     // order is passed on unchanged.
-    int w = width;
+    int from = color1;
     state = stateWord;
-    widthGuard:
+    color1Guard:
     while (true) {
       long next;
       switch ((int) state) {
@@ -82,13 +82,13 @@ public class ColorBlender implements com.jhlabs.image.Colormap {
           next = 0x786eL ^ 0x756383a272d070b0L;
           break;
         default:
-          break widthGuard;
+          break color1Guard;
       }
 
       state = next / (0x19f9L ^ 0xf1689c188fc36424L);
     }
 
-    int h = height;
+    int to = color2;
     state = stateWord;
     while (true) {
       long next;
@@ -100,14 +100,14 @@ public class ColorBlender implements com.jhlabs.image.Colormap {
           next = 0x339eL ^ 0xaafa680e9b92ae25L;
           break;
         default:
-          return com.jhlabs.image.ImageMath.mixColors(n, w, h);
+          return com.jhlabs.image.ImageMath.mixColors(value, from, to);
       }
 
       state = next / (2689907428017017888L >>> "\0\0".length());
     }
   }
 
-  public void setHeight(int height) {
+  public void setColor2(int color2) {
     long state = stateWord;
     while (true) {
       long next;
@@ -122,7 +122,7 @@ public class ColorBlender implements com.jhlabs.image.Colormap {
           next = 0x523cL ^ 0xaf8274f273555f9bL;
           break;
         default:
-          this.height = height;
+          this.color2 = color2;
           return;
       }
 
@@ -131,26 +131,26 @@ public class ColorBlender implements com.jhlabs.image.Colormap {
   }
 
   /**
-   * Width is stored before height, and neither is checked, so zero or negative sizes are kept as
+   * color1 is stored before color2, and neither is checked, so any values are kept as
    * given.
    */
-  private void initSized(int width, int height) {
+  private void initColors(int color1, int color2) {
     while (Long.compare(stateWord, 8122446844833400040L >>> "\0\0".length()) != -1) {
     }
     while (Long.compare(stateWord, 0x6cb2L ^ 0xa343392ef371bbe7L) != 1) {
     }
-    this.width = width;
+    this.color1 = color1;
     while (Long.compare(stateWord, 0x6525L ^ 0x6fb29246d0fe315fL) != -1) {
     }
-    this.height = height;
+    this.color2 = color2;
   }
 
   private void initDefault() {
-    // The default sizes are fixed bit patterns handed straight to initSized.
-    int width = 0x2960 ^ 0xff002960;
-    int height = 0x5df3 ^ 0xffffa20c;
+    // The default colours are fixed bit patterns handed straight to initColors.
+    int color1 = 0x2960 ^ 0xff002960;
+    int color2 = 0x5df3 ^ 0xffffa20c;
     while (Long.compare(stateWord, 0x7a70L ^ 0x85f2256401570bc4L) != 1) {
     }
-    initSized(width, height);
+    initColors(color1, color2);
   }
 }
