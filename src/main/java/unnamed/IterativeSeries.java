@@ -10,20 +10,14 @@ public class IterativeSeries extends com.jhlabs.math.CompoundFunction2D
         float scale = 1.0f;
         // Sum the delegate at doubling scales, each term weighted by 1/scale
         while (scale <= this.limit) {
-            final float previous = sum;
-            final com.jhlabs.math.Function2D delegate = this.basis;
-            final float scaledX = x * scale;
-            final float scaledY = y * scale;
-            final float nextScale = scale * 2.0f;
-            final float nextSum = previous + delegate.evaluate(scaledX, scaledY) / scale;
-            scale = nextScale;
-            sum = nextSum;
+            sum = sum + this.basis.evaluate(x * scale, y * scale) / scale;
+            scale = scale * 2.0f;
         }
         return sum;
     }
     
-    public IterativeSeries(final com.jhlabs.math.Function2D curveFunction) {
-        super(curveFunction);
+    public IterativeSeries(final com.jhlabs.math.Function2D basis) {
+        super(basis);
         // This limit gives a single term.
         this.limit = 1.0f;
     }
