@@ -14,17 +14,17 @@ public class FractalNoise implements Function2D {
     protected Function2D source;
     protected float lacunarity;
     protected float octaves;
-    protected float baseScale;
+    protected float exponent;
     protected static long flowKey = 5766388415016927733L;
     /**
-     * Creates new {@link FractalNoise} with specified {@code baseScale}, {@code lacunarity}
+     * Creates new {@link FractalNoise} with specified {@code exponent}, {@code lacunarity}
      * and {@code octaves}.
-     * @param baseScale the negative exponent applied to each octave's frequency
+     * @param exponent the negative exponent applied to each octave's frequency
      * @param lacunarity the lacunarity value
      * @param octaves the amount of octaves
      */
-    public FractalNoise(final float baseScale, final float lacunarity, final float octaves) {
-        initDefault(baseScale, lacunarity, octaves);
+    public FractalNoise(final float exponent, final float lacunarity, final float octaves) {
+        initDefault(exponent, lacunarity, octaves);
     }
 
     /**
@@ -73,44 +73,42 @@ public class FractalNoise implements Function2D {
     }
 
     /**
-     * Creates new {@link FractalNoise} with specified {@code baseScale}, {@code lacunarity},
+     * Creates new {@link FractalNoise} with specified {@code exponent}, {@code lacunarity},
      * {@code octaves} and {@code source} curve noise source.
-     * @param baseScale the negative exponent applied to each octave's frequency
+     * @param exponent the negative exponent applied to each octave's frequency
      * @param lacunarity the lacunarity value
      * @param octaves the amount of octaves
      * @param source the noise source
      */
-    public FractalNoise(final float baseScale, final float lacunarity, final float octaves, final Function2D source) {
-        initWithSource(baseScale, lacunarity, octaves, source);
+    public FractalNoise(final float exponent, final float lacunarity, final float octaves, final Function2D source) {
+        initWithSource(exponent, lacunarity, octaves, source);
     }
 
     /**
-     * Initializes this noise generator using the given base scale,
+     * Initializes this noise generator using the given exponent,
      * lacunarity and octaves. Default source is {@link Noise Noise}
      */
-    private void initDefault(final float baseScale, final float lacunarity, final float octaves) {
-        final Noise geometry = new Noise();
-        initWithSource(baseScale, lacunarity, octaves, geometry);
+    private void initDefault(final float exponent, final float lacunarity, final float octaves) {
+        initWithSource(exponent, lacunarity, octaves, new Noise());
     }
 
     /**
-     * Initializes noise generator using specified {@code baseScale}, {@code lacunarity},
+     * Initializes noise generator using specified {@code exponent}, {@code lacunarity},
      * {@code octaves} and {@code source}.
      */
-    private void initWithSource(final float baseScale, final float lacunarity, final float octaves, final Function2D source) {
-        this.baseScale = baseScale;
+    private void initWithSource(final float exponent, final float lacunarity, final float octaves, final Function2D source) {
+        this.exponent = exponent;
         this.lacunarity = lacunarity;
         this.octaves = octaves;
         this.source = source;
         // One slot more than the whole octaves, for the fractional octave that evaluate may add.
-        final float[] amplitudes2 = new float[(int) octaves + 1];
-        this.amplitudes = amplitudes2;
-        float amp = 1;
+        this.amplitudes = new float[(int) octaves + 1];
+        float frequency = 1;
         for (int n = 0; n <= (int) octaves; n++) {
-            // Octave n gets (lacunarity^n)^-baseScale. With lacunarity 2 and baseScale 1, that is
+            // Octave n gets (lacunarity^n)^-exponent. With lacunarity 2 and exponent 1, that is
             // 1, 0.5, 0.25.
-            this.amplitudes[n] = (float) Math.pow(amp, -baseScale);
-            amp *= lacunarity;
+            this.amplitudes[n] = (float) Math.pow(frequency, -exponent);
+            frequency *= lacunarity;
         }
     }
 }
