@@ -32,18 +32,18 @@ public class FastFourierTransform {
 		}
 	}
 
-	private void bitReverse(int N, float[] RealIn, float[] ImagIn) {
+	private void bitReverse(int N, float[] real, float[] imag) {
 		int j = 0;
 		for (int i = 0; i < N; i++) {
 			// j holds i with its bits reversed. Swapping only when i > j exchanges each pair once,
 			// and i == j stays put. N must be a power of two.
 			if (i > j) {
-				float temp = RealIn[j];
-				RealIn[j] = RealIn[i];
-				RealIn[i] = temp;
-				temp = ImagIn[j];
-				ImagIn[j] = ImagIn[i];
-				ImagIn[i] = temp;
+				float temp = real[j];
+				real[j] = real[i];
+				real[i] = temp;
+				temp = imag[j];
+				imag[j] = imag[i];
+				imag[i] = temp;
 			}
 			int n = N >> 1;
 			// Carry the reversed increment from the top bit downward.
@@ -64,20 +64,20 @@ public class FastFourierTransform {
 	 *            number of butterfly stages (log2 of N)
 	 * @param N
 	 *            number of data points
-	 * @param DIRECT
+	 * @param forward
 	 *            true - fft; false - ifft
 	 */
-	public void transform(float[] inputReal, float[] inputImag, int L, int N, boolean DIRECT) {
+	public void transform(float[] inputReal, float[] inputImag, int L, int N, boolean forward) {
 		// Reorder into bit-reversed order first so the in-place butterflies produce natural order.
 		// L must equal log2 N and must not exceed the table count.
 		bitReverse(N, inputReal, inputImag);
-		int direction = DIRECT ? 1 : -1;
+		int direction = forward ? 1 : -1;
 		butterfly(N, L, direction, inputReal, inputImag);
 	}
 
-	public void transform2d(float[] inputReal, float[] inputImag, int h, int w, boolean DIRECT) {
-		int H = log(h);
-		int W = log(w);
+	public void transform2d(float[] inputReal, float[] inputImag, int h, int w, boolean forward) {
+		int logH = log(h);
+		int logW = log(w);
 		int max = Math.max(w, h);
 		// One buffer sized for the longer side serves both passes.
 		float[] real = new float[max];
@@ -87,7 +87,7 @@ public class FastFourierTransform {
 			int offset = column * h;
 			System.arraycopy(inputReal, offset, real, 0, h);
 			System.arraycopy(inputImag, offset, imag, 0, h);
-			transform(real, imag, H, h, DIRECT);
+			transform(real, imag, logH, h, forward);
 			System.arraycopy(real, 0, inputReal, offset, h);
 			System.arraycopy(imag, 0, inputImag, offset, h);
 		}
@@ -99,7 +99,7 @@ public class FastFourierTransform {
 				imag[k] = inputImag[addr];
 				addr += h;
 			}
-			transform(real, imag, W, w, DIRECT);
+			transform(real, imag, logW, w, forward);
 			addr = row;
 			for (int k = 0; k < w; k++) {
 				inputReal[addr] = real[k];
@@ -109,39 +109,39 @@ public class FastFourierTransform {
 		}
 	}
 
-	private void butterfly(int N, int L, int DIRECT, float[] inputReal, float[] inputImag) {
+	private void butterfly(int N, int L, int direction, float[] inputReal, float[] inputImag) {
 		int span = 1;
 		for (int stage = 0; stage < L; stage++) {
 			int halfSpan = span;
 			span <<= 1;
 			// Direction −1 negates the sine terms, which turns the forward rotation into the
 			// inverse one.
-			float temp = DIRECT * halfSineTable[stage];
+			float temp = direction * halfSineTable[stage];
 			float cosMinusOne = cosMinusOneTable[stage];
-			float sine = DIRECT * sineTable[stage];
-			float Wjk_r = 1.0F;
-			float Wjk_i = 0.0F;
-			for (int np = 0; np < halfSpan; np++) {
-				for (int nbp = np; nbp < N; nbp += span) {
-					int partner = nbp + halfSpan;
-					float DR1 = inputReal[partner];
-					float DI1 = inputImag[partner];
-					float productReal = Wjk_r * DR1 - Wjk_i * DI1;
-					float productImag = Wjk_i * DR1 + Wjk_r * DI1;
-					inputReal[partner] = inputReal[nbp] - productReal;
-					inputReal[nbp] += productReal;
-					inputImag[partner] = inputImag[nbp] - productImag;
-					inputImag[nbp] += productImag;
+			float sine = direction * sineTable[stage];
+			float twiddleReal = 1.0F;
+			float twiddleImag = 0.0F;
+			for (int offset = 0; offset < halfSpan; offset++) {
+				for (int top = offset; top < N; top += span) {
+					int partner = top + halfSpan;
+					float partnerReal = inputReal[partner];
+					float partnerImag = inputImag[partner];
+					float productReal = twiddleReal * partnerReal - twiddleImag * partnerImag;
+					float productImag = twiddleImag * partnerReal + twiddleReal * partnerImag;
+					inputReal[partner] = inputReal[top] - productReal;
+					inputReal[top] += productReal;
+					inputImag[partner] = inputImag[top] - productImag;
+					inputImag[top] += productImag;
 				}
 				// advance the twiddle factor by one step of this stage
-				temp = Wjk_r;
+				temp = twiddleReal;
 				// Rotate the twiddle by one angle step: W·(1 + (cos ω − 1)) + i·sin ω·W. Keeping
 				// cos ω − 1 separate loses less precision than multiplying by cos ω directly.
-				Wjk_r = temp * cosMinusOne - Wjk_i * sine + Wjk_r;
-				Wjk_i = Wjk_i * cosMinusOne + temp * sine + Wjk_i;
+				twiddleReal = temp * cosMinusOne - twiddleImag * sine + twiddleReal;
+				twiddleImag = twiddleImag * cosMinusOne + temp * sine + twiddleImag;
 			}
 		}
-		if (DIRECT == -1) {
+		if (direction == -1) {
 			// Only the inverse transform is scaled by 1/N, so a forward then inverse pass restores
 			// the input.
 			float norm = 1.0F / N;
