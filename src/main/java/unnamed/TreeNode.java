@@ -24,7 +24,6 @@ class TreeNode {
         // Dividing by divisor is only safe when it is nonzero, so this branch prints value and
         // divisor alone and skips the three quotients.
         if (divisor == 0) {
-            PrintStream printstream = System.out;
             StringBuilder builder = new StringBuilder();
             builder.append(value);
             // The label is assembled byte by byte and turned into text with new String(byte[]),
@@ -46,12 +45,11 @@ class TreeNode {
             String string = new String(label);
             builder.append(string);
             builder.append(divisor);
-            printstream.println(builder.toString());
+            System.out.println(builder.toString());
         } else {
             // Here divisor is nonzero, so depth, level and offset are each printed divided by it
             // with int division, which truncates toward zero; with depth 7 and divisor 2 the
             // printed figure is 3.
-            PrintStream printstream = System.out;
             StringBuilder builder = new StringBuilder();
             builder.append(value);
             byte[] firstLabel = new byte[0x5984 ^ 0x598c];
@@ -105,7 +103,7 @@ class TreeNode {
             fourthLabel[0x7e38 ^ 0x7e3b] = (byte) (0x7e05 ^ 0x7e70);
             builder.append(new String(fourthLabel));
             builder.append(offset / divisor);
-            printstream.println(builder.toString());
+            System.out.println(builder.toString());
         }
         // The bound 8 matches the length of the children array made in the constructor, so the
         // loop reads every slot and never goes past the end.
@@ -113,11 +111,10 @@ class TreeNode {
             // Empty slots are skipped, so a node may have children in any subset of its eight
             // positions, in any pattern.
             if (children[childIndex] != null) {
-                TreeNode treenode = children[childIndex];
                 // Each level down adds two to padding, so a child's line starts two columns to the
                 // right of its parent's. Children print in slot order, after the parent's own
                 // line.
-                treenode.print(output, padding + 2);
+                children[childIndex].print(output, padding + 2);
             }
         }
     }
@@ -128,7 +125,6 @@ class TreeNode {
      */
     TreeNode(com.jhlabs.image.OctTreeQuantizer tree) {
         owner = tree;
-        TreeNode[] treenodes = new TreeNode[8];
-        children = treenodes;
+        children = new TreeNode[8];
     }
 }
