@@ -1,7 +1,5 @@
 package unnamed;
 
-import java.io.PrintStream;
-
 public class Printer {
 	private static long flowKey = Long.parseLong("4860169927675631202");
 
@@ -9,8 +7,7 @@ public class Printer {
     {
         // Reads System.out on each call, so a stream swapped in with System.setOut is used from
         // then on.
-        final PrintStream out = System.out;
-        out.println(message);
+        System.out.println(message);
     }
     
     public Printer() {
