@@ -21,14 +21,14 @@ class BilinearSampler {
       int width = src.getWidth();
       int height = src.getHeight();
       src.getType();
-      this.pixels = ImageUtils.getRGB(src, 0, 0, width, height, (int[])null);
+      this.pixels = ImageUtils.getRGB(src, 0, 0, width, height, null);
       this.width = width;
       this.height = height;
    }
 
    public int sample(float x, float y) {
-      int x0 = (int)Math.floor((double)x);
-      int y0 = (int)Math.floor((double)y);
+      int x0 = (int)Math.floor(x);
+      int y0 = (int)Math.floor(y);
       // Floor rather than a cast keeps fx and fy in [0, 1) for negative coordinates, e.g. x =
       // -0.25 gives x0 = -1, fx = 0.75.
       float fx = x - x0;
