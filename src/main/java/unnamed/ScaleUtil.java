@@ -28,9 +28,9 @@ public class ScaleUtil implements Scalable {
      * Maps a random value into 0.2..0.8, cubes it and multiplies by 8.
      */
     public static float randomSpan() {
-        final float n;
-        // n lies in 0.2..0.8, so the result lies in 0.064..4.096 (0.2³×8 and 0.8³×8).
-        n = (float)(EntityUtil.random() * 0.6 + 0.2);
-        return n * n * n * 8.0f;
+        final float base;
+        // base lies in 0.2..0.8, so the result lies in 0.064..4.096 (0.2³×8 and 0.8³×8).
+        base = (float)(EntityUtil.random() * 0.6 + 0.2);
+        return base * base * base * 8.0f;
     }
 }
