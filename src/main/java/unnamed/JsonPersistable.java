@@ -9,5 +9,5 @@ public interface JsonPersistable
 {
     JsonObject toJson();
     
-    void fromJson(final JsonObject p0);
+    void fromJson(final JsonObject json);
 }
