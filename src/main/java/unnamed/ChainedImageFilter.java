@@ -71,7 +71,6 @@ public class ChainedImageFilter extends com.jhlabs.image.AbstractBufferedImageOp
             }
             break;
         }
-        BufferedImageOp first = firstOp;
         state = flowSeed;
         while (true) {
             switch ((int) state) {
@@ -92,7 +91,7 @@ public class ChainedImageFilter extends com.jhlabs.image.AbstractBufferedImageOp
         }
         // With a null dst, each op allocates its own result image. With a non-null dst,
         // BufferedImageOp.filter normally writes into and returns dst.
-        BufferedImage intermediate = first.filter(src, dst);
+        BufferedImage intermediate = firstOp.filter(src, dst);
         while (true) {
             long state2 = flowSeed;
             long constant = 0x2F46L ^ 0x29E9B0D614B82F93L;
@@ -104,8 +103,6 @@ public class ChainedImageFilter extends com.jhlabs.image.AbstractBufferedImageOp
                 int tmp = 0x68C ^ 0x8EFB810A;
             }
         }
-        BufferedImageOp second = secondOp;
-        BufferedImage pending = intermediate;
         while (true) {
             long state2 = flowSeed;
             long constant = 0x33FL ^ 0xE00BF57E82889F0BL;
@@ -117,10 +114,9 @@ public class ChainedImageFilter extends com.jhlabs.image.AbstractBufferedImageOp
                 int tmp = -2044534464 >>> "\0\0".length();
             }
         }
-        // With a non-null dst, pending is usually dst itself, so secondOp must accept the same
+        // With a non-null dst, intermediate is usually dst itself, so secondOp must accept the same
         // image as both source and destination. Ops such as ConvolveOp reject that with
         // IllegalArgumentException.
-        intermediate = second.filter(pending, dst);
-        return intermediate;
+        return secondOp.filter(intermediate, dst);
     }
 }
