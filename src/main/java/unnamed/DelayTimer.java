@@ -6,8 +6,7 @@ public final class DelayTimer {
     private long delayMillis;
 
     public void restart() {
-        final long currentTimeMillis = System.currentTimeMillis();
-        this.nextFireTime = currentTimeMillis + this.delayMillis;
+        this.nextFireTime = System.currentTimeMillis() + this.delayMillis;
     }
     
     public void setDelayMillis(final long delayMillis) {
@@ -18,12 +17,10 @@ public final class DelayTimer {
     public boolean checkAndReset() {
         // The first call after construction always returns true, since the deadline starts at
         // zero; a delay of zero fires on every call.
-        final long nextFireTime = this.nextFireTime;
-        if (nextFireTime <= System.currentTimeMillis()) {
-            final long currentTimeMillis = System.currentTimeMillis();
+        if (this.nextFireTime <= System.currentTimeMillis()) {
             // The next deadline counts from this check, not the missed one, so late checks shift
             // the schedule and skipped fires are never caught up.
-            this.nextFireTime = currentTimeMillis + this.delayMillis;
+            this.nextFireTime = System.currentTimeMillis() + this.delayMillis;
             return true;
         }
         return false;
