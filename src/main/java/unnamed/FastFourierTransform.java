@@ -23,7 +23,7 @@ public class FastFourierTransform {
 			k <<= 1;
 			// Stage s covers spans of k = 2^(s+1) points, so ω = −2π/k. For stage 0, k = 2 and ω =
 			// −π.
-			double omega = -6.283185307179586 / k;
+			double omega = -Math.TAU / k;
 			halfSineTable[stage] = (float) Math.sin(0.5 * omega);
 			float temp = -2.0F * halfSineTable[stage];
 			// This stores −2·sin²(ω/2), which equals cos ω − 1. At stage 0 it is −2.
