@@ -4,13 +4,13 @@ import java.awt.image.ColorModel;
 
 class AdditiveBlendContext extends AbstractCompositeContext
 {
-    public AdditiveBlendContext(final float blendFactor, final ColorModel srcColorModel, final ColorModel dstColorModel) {
-        super(blendFactor, srcColorModel, dstColorModel);
+    public AdditiveBlendContext(final float alpha, final ColorModel srcColorModel, final ColorModel dstColorModel) {
+        super(alpha, srcColorModel, dstColorModel);
     }
     
     // Adds source to destination per RGB channel (clamped to 255), weighted by source alpha.
     @Override
-    public void composeRGB(final int[] src, final int[] dst, final float blendFactor) {
+    public void composeRGB(final int[] src, final int[] dst, final float alpha) {
         // Pixels are stored as four ints in R, G, B, A order, so the loop steps by 4. The dst
         // array must be at least as long as src.
         final int length = src.length;
@@ -36,16 +36,16 @@ class AdditiveBlendContext extends AbstractCompositeContext
             if (sumBlue > 255) {
                 sumBlue = 255;
             }
-            // With a blend factor of 1 and source alpha 255 the weight is 1, so the clamped sum
+            // With alpha 1 and source alpha 255 the weight is 1, so the clamped sum
             // replaces the destination. With source alpha 0 the colour channels stay unchanged.
-            final float weight = blendFactor * srcAlpha / 255.0f;
+            final float weight = alpha * srcAlpha / 255.0f;
             final float inverseWeight = 1.0f - weight;
             dst[index] = (int)(weight * sumRed + inverseWeight * dstRed);
             dst[index + 1] = (int)(weight * sumGreen + inverseWeight * dstGreen);
             dst[index + 2] = (int)(weight * sumBlue + inverseWeight * dstBlue);
-            // Alpha is scaled by the blend factor alone, not by the weight used for the colour
+            // The alpha channel is scaled by alpha alone, not by the weight used for the colour
             // channels.
-            dst[index + 3] = (int)(srcAlpha * blendFactor + dstAlpha * inverseWeight);
+            dst[index + 3] = (int)(srcAlpha * alpha + dstAlpha * inverseWeight);
         }
     }
 }

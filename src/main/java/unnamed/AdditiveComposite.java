@@ -5,22 +5,22 @@ import java.awt.RenderingHints;
 import java.awt.image.ColorModel;
 
 /**
- * Composite that hands out {@link AdditiveBlendContext} instances using its blend factor.
+ * Composite that hands out {@link AdditiveBlendContext} instances using its alpha.
  */
 public final class AdditiveComposite extends com.jhlabs.composite.RGBComposite {
 
     /**
-     * Creates a new AdditiveComposite with the specified blend factor.
+     * Creates a new AdditiveComposite with the specified alpha.
      *
-     * @param blendFactor The strength of the blend.
+     * @param alpha The strength of the blend.
      */
-    public AdditiveComposite(float blendFactor) {
-        super(blendFactor);
+    public AdditiveComposite(float alpha) {
+        super(alpha);
     }
 
     @Override
     public CompositeContext createContext(ColorModel srcColorModel, ColorModel dstColorModel, RenderingHints hints) {
-        // Every call returns a new context carrying this composite's blend factor and the two
+        // Every call returns a new context carrying this composite's alpha and the two
         // colour models passed in.
         return new AdditiveBlendContext(extraAlpha, srcColorModel, dstColorModel);
     }
