@@ -60,9 +60,9 @@ class AlphaBlendComposite extends AbstractCompositeContext {
 
          float weight = alpha * srcAlpha / 255.0F;
          float inverse = 1.0F - weight;
-         dst[i] = (int)(weight * (float)redDiff + inverse * (float)dstRed);
-         dst[i + (29400 ^ 29401)] = (int)(weight * (float)greenDiff + inverse * (float)dstGreen);
-         dst[i + (0x144f ^ 0x144d)] = (int)(weight * (float)blueDiff + inverse * (float)dstBlue);
+         dst[i] = (int)(weight * redDiff + inverse * dstRed);
+         dst[i + (29400 ^ 29401)] = (int)(weight * greenDiff + inverse * dstGreen);
+         dst[i + (0x144f ^ 0x144d)] = (int)(weight * blueDiff + inverse * dstBlue);
          dst[i + (0x78b ^ 0x788)] = (int)(srcAlpha * alpha + dstAlpha * inverse);
       }
 
