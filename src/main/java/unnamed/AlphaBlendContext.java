@@ -17,10 +17,10 @@ class AlphaBlendContext extends AbstractCompositeContext {
      *
      * @param source      Array of integers representing the source image pixel data in RGBA format.
      * @param destination Array of integers representing the destination image pixel data in RGBA format.
-     * @param compositeFactor    Factor applied to the source alpha.
+     * @param alpha       Factor applied to the source alpha.
      */
     @Override
-    public void composeRGB(int[] source, int[] destination, float compositeFactor) {
+    public void composeRGB(int[] source, int[] destination, float alpha) {
         // Steps by four across source.length, so destination must be at least as long. Both
         // lengths must be multiples of 4, or the last pixel's channel reads go past the end.
         int length = source.length;
@@ -108,10 +108,10 @@ class AlphaBlendContext extends AbstractCompositeContext {
             } else {
                 blendedBlue = sourceBlue;
             }
-            // compositeFactor scales the source alpha. Factor 1 with alpha 255 gives 1.0, so the
+            // alpha scales the source alpha. Alpha 1 with source alpha 255 gives 1.0, so the
             // blended colour fully replaces the destination. Alpha 0 leaves the destination
             // unchanged.
-            float normalizedAlpha = compositeFactor * sourceAlpha / 255.0F;
+            float normalizedAlpha = alpha * sourceAlpha / 255.0F;
             float complementaryAlpha = 1.0F - normalizedAlpha;
             // All four destination channels are read before any write, so overwriting in place
             // does not feed back into the same pixel. The (int) cast truncates toward zero.
@@ -120,12 +120,12 @@ class AlphaBlendContext extends AbstractCompositeContext {
             destination[pixelIndex + ("\0\0\0\0\0\0\0\0".length() >>> "\0\0".length())] = (int) (normalizedAlpha * blendedBlue + complementaryAlpha * destBlue);
             // Source alpha weighted by the factor, plus destination alpha weighted by 1 -
             // normalizedAlpha. For example, source alpha 255 with factor 1 gives 255.
-            destination[pixelIndex + (0x6FB2 ^ 0x6FB1)] = (int) (sourceAlpha * compositeFactor + destAlpha * complementaryAlpha);
+            destination[pixelIndex + (0x6FB2 ^ 0x6FB1)] = (int) (sourceAlpha * alpha + destAlpha * complementaryAlpha);
         }
     }
 
-    public AlphaBlendContext(float compositeFactor, ColorModel src, ColorModel dstColors) {
-        super(compositeFactor, src, dstColors);
+    public AlphaBlendContext(float alpha, ColorModel srcColorModel, ColorModel dstColorModel) {
+        super(alpha, srcColorModel, dstColorModel);
         while (true) {
             long state = flowSeed;
             long constant = 0x32E6L ^ 0x76BE2963280EF72CL;
