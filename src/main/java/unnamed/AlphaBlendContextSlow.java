@@ -12,8 +12,8 @@ class AlphaBlendContextSlow extends AbstractCompositeContext
     private float[] dstHsb;
     private float[] srcHsb;
 
-    public AlphaBlendContextSlow(final float alpha, final ColorModel colorModel, final ColorModel colorModel2) {
-        super(alpha, colorModel, colorModel2);
+    public AlphaBlendContextSlow(final float alpha, final ColorModel srcColorModel, final ColorModel dstColorModel) {
+        super(alpha, srcColorModel, dstColorModel);
         this.srcHsb = new float[3];
         this.dstHsb = new float[3];
     }

@@ -16,7 +16,7 @@ public final class AlphaCompositeRule extends com.jhlabs.composite.RGBComposite 
      * through the CompositeContext contract.
      */
     @Override
-    public CompositeContext createContext(ColorModel src, ColorModel dst, RenderingHints hints) {
+    public CompositeContext createContext(ColorModel srcColorModel, ColorModel dstColorModel, RenderingHints hints) {
         while (true) {
             long state2 = flowSeed;
             long constant = 0x79CFL ^ 0x88F59990DBE172B0L;
@@ -64,9 +64,8 @@ public final class AlphaCompositeRule extends com.jhlabs.composite.RGBComposite 
         }
         // Reads extraAlpha when the context is created, so a context keeps that value even if it
         // changes later.
-        float alpha = extraAlpha;
         // Uses AlphaCompositeContext, not AlphaBlendContext, so the burn rule is not applied here.
-        return new AlphaCompositeContext(alpha, src, dst);
+        return new AlphaCompositeContext(extraAlpha, srcColorModel, dstColorModel);
     }
 
     /**

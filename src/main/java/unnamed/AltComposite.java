@@ -11,9 +11,9 @@ public final class AltComposite extends com.jhlabs.composite.RGBComposite
     }
     
     @Override
-    public CompositeContext createContext(final ColorModel colorModel, final ColorModel colorModel2, final RenderingHints renderingHints) {
+    public CompositeContext createContext(final ColorModel srcColorModel, final ColorModel dstColorModel, final RenderingHints renderingHints) {
         // Each call returns a new shadow context built from this composite's extra alpha and both
         // colour models.
-        return new ShadowContext(this.extraAlpha, colorModel, colorModel2);
+        return new ShadowContext(this.extraAlpha, srcColorModel, dstColorModel);
     }
 }

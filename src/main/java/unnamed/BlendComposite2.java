@@ -5,8 +5,8 @@ import java.awt.RenderingHints;
 import java.awt.image.ColorModel;
 
 public final class BlendComposite2 extends com.jhlabs.composite.RGBComposite {
-   public BlendComposite2(float a) {
-      super(a);
+   public BlendComposite2(float alpha) {
+      super(alpha);
    }
 
    @Override

@@ -7,9 +7,8 @@ import java.awt.image.ColorModel;
 public final class ColorBlendComposite extends com.jhlabs.composite.RGBComposite {
 
     @Override
-    public CompositeContext createContext(final ColorModel colorModel, final ColorModel colorModel2, final RenderingHints renderingHints) {
-        final float alpha = this.extraAlpha;
-        return new AlphaBlendContext2(alpha, colorModel, colorModel2);
+    public CompositeContext createContext(final ColorModel srcColorModel, final ColorModel dstColorModel, final RenderingHints renderingHints) {
+        return new AlphaBlendContext2(this.extraAlpha, srcColorModel, dstColorModel);
     }
 
     public ColorBlendComposite(final float alpha) {

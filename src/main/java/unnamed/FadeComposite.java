@@ -17,7 +17,6 @@ public final class FadeComposite extends com.jhlabs.composite.RGBComposite {
                                           RenderingHints hints)
     {
         // The context gets the alpha read at this call, together with both color models.
-        final float alpha = this.extraAlpha;
-        return new AlphaCompositeContext(alpha, srcColorModel, dstColorModel);
+        return new AlphaCompositeContext(this.extraAlpha, srcColorModel, dstColorModel);
     }
 }

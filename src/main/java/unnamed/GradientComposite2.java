@@ -13,9 +13,8 @@ public final class GradientComposite2 extends com.jhlabs.composite.RGBComposite
    }
    
    @Override
-   public CompositeContext createContext(final ColorModel colorModel, final ColorModel colorModel2, final RenderingHints renderingHints) {
+   public CompositeContext createContext(final ColorModel srcColorModel, final ColorModel dstColorModel, final RenderingHints renderingHints) {
       // The alpha is copied as a float, so each context keeps the value current at this call.
-      final float alpha = this.extraAlpha;
-      return new BlendContext(alpha, colorModel, colorModel2);
+      return new BlendContext(this.extraAlpha, srcColorModel, dstColorModel);
    }
 }

@@ -6,9 +6,9 @@ import java.awt.image.ColorModel;
 
 public final class MultiplyComposite extends com.jhlabs.composite.RGBComposite {
 	
-    public MultiplyComposite(float c) 
+    public MultiplyComposite(float alpha) 
     {
-    	super(c);
+    	super(alpha);
         
     }
 
@@ -19,10 +19,9 @@ public final class MultiplyComposite extends com.jhlabs.composite.RGBComposite {
                       RenderingHints hints)
     {
         // The composite's alpha is captured now; each call builds a new context.
-        float Alpha = extraAlpha;
     	
         // The returned context multiplies the channels (MultiplyComposite2).
-        return new MultiplyComposite2(Alpha,
+        return new MultiplyComposite2(extraAlpha,
         		srcColorModel, dstColorModel);
     }
     

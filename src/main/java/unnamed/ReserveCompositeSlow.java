@@ -8,13 +8,12 @@ public final class ReserveCompositeSlow extends com.jhlabs.composite.RGBComposit
 
     @Override
     public CompositeContext createContext(final ColorModel srcColorModel, final ColorModel dstColorModel, final RenderingHints renderingHints) {
-        final float alpha = this.extraAlpha;
         // Each call returns a new AlphaBlendContextSlow built from the current alpha and both
         // colour models.
-        return new AlphaBlendContextSlow(alpha, srcColorModel, dstColorModel);
+        return new AlphaBlendContextSlow(this.extraAlpha, srcColorModel, dstColorModel);
     }
     
-    public ReserveCompositeSlow(final float n) {
-        super(n);
+    public ReserveCompositeSlow(final float alpha) {
+        super(alpha);
     }
 }

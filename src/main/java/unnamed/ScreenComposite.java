@@ -13,9 +13,8 @@ public final class ScreenComposite extends com.jhlabs.composite.RGBComposite {
  @Override
  public CompositeContext createContext(ColorModel srcColorModel, ColorModel dstColorModel, RenderingHints hints) {
 
-	 float Alpha = extraAlpha;
 	 
 	 // Each call returns a new AdditiveBlendContext built with the current alpha.
-	 return new AdditiveBlendContext(Alpha, srcColorModel, dstColorModel);
+	 return new AdditiveBlendContext(extraAlpha, srcColorModel, dstColorModel);
  }
 }
