@@ -6,42 +6,36 @@ class DifferenceComposite extends AbstractCompositeContext
 {
     static long seedValue = -7409730334573786256L;
     
-    public DifferenceComposite(final float n, final ColorModel colorModel, final ColorModel colorModel2) {
-        super(n, colorModel, colorModel2);
+    public DifferenceComposite(final float alpha, final ColorModel srcColorModel, final ColorModel dstColorModel) {
+        super(alpha, srcColorModel, dstColorModel);
     }
     
     // Per channel: 255 - |255 - src - dst|.
     @Override
-    public void composeRGB(final int[] array, final int[] array2, float n) {
-        final int length = array.length;
+    public void composeRGB(final int[] src, final int[] dst, float alpha) {
+        final int length = src.length;
         for (int i = 0; i < length; i += 4) {
-            final int n2 = array[i + 0];
-            final int n3 = array2[i + 0];
-            final int n4 = array[i + 1];
-            final int n5 = array2[i + 1];
-            final int n6 = array[i + 2];
-            final int n7 = array2[i + 2];
-            final int n8 = array[i + 3];
-            final int n9 = array2[i + 3];
-            final int n10 = 255;
-            // For channels in 0..255 this lies in -255..255, so the result stays in 0..255.
-            // Example: 200 and 200 give 255 - 145 = 110.
-            final int n11 = 255 - n2 - n3;
-            final int n12 = n10 - Math.abs(n11);
-            final int n13 = 255;
-            final int n14 = 255 - n4 - n5;
-            final int n15 = n13 - Math.abs(n14);
-            final int n16 = 255;
-            final int n17 = 255 - n6 - n7;
-            final int n18 = n16 - Math.abs(n17);
-            // Same alpha weighting as the other composites: factor n * srcAlpha / 255, destination
+            final int srcRed = src[i + 0];
+            final int dstRed = dst[i + 0];
+            final int srcGreen = src[i + 1];
+            final int dstGreen = dst[i + 1];
+            final int srcBlue = src[i + 2];
+            final int dstBlue = dst[i + 2];
+            final int srcAlpha = src[i + 3];
+            final int dstAlpha = dst[i + 3];
+            // For channels in 0..255, 255 - src - dst lies in -255..255, so the result stays in
+            // 0..255. Example: 200 and 200 give 255 - 145 = 110.
+            final int red = 255 - Math.abs(255 - srcRed - dstRed);
+            final int green = 255 - Math.abs(255 - srcGreen - dstGreen);
+            final int blue = 255 - Math.abs(255 - srcBlue - dstBlue);
+            // Same alpha weighting as the other composites: factor alpha * srcAlpha / 255, destination
             // keeps the remainder.
-            final float n19 = n * n8 / 255.0f;
-            final float n20 = 1.0f - n19;
-            array2[i + 0] = (int)(n19 * n12 + n20 * n3);
-            array2[i + 1] = (int)(n19 * n15 + n20 * n5);
-            array2[i + 2] = (int)(n19 * n18 + n20 * n7);
-            array2[i + 3] = (int)(n8 * n + n9 * n20);
+            final float weight = alpha * srcAlpha / 255.0f;
+            final float inverseWeight = 1.0f - weight;
+            dst[i + 0] = (int)(weight * red + inverseWeight * dstRed);
+            dst[i + 1] = (int)(weight * green + inverseWeight * dstGreen);
+            dst[i + 2] = (int)(weight * blue + inverseWeight * dstBlue);
+            dst[i + 3] = (int)(srcAlpha * alpha + dstAlpha * inverseWeight);
         }
     }
 }
