@@ -60,7 +60,8 @@ class BlendContext extends AbstractCompositeContext
         dst[i + 0] = (int) (weight * red + inverseWeight * dstRed);
         dst[i + 1] = (int) (weight * green + inverseWeight * dstGreen);
         dst[i + 2] = (int) (weight * blue + inverseWeight * dstBlue);
-        // Alpha is source-over: with alpha 1 and srcAlpha 255 the result is 255 whatever dstAlpha was.
+        // Alpha is source-over: with alpha 1 and srcAlpha 255 the result is 255 whatever dstAlpha
+        // was.
         dst[i + 3] = (int) (alpha * srcAlpha + inverseWeight * dstAlpha);
     
     }

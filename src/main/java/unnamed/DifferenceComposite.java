@@ -28,8 +28,8 @@ class DifferenceComposite extends AbstractCompositeContext
             final int red = 255 - Math.abs(255 - srcRed - dstRed);
             final int green = 255 - Math.abs(255 - srcGreen - dstGreen);
             final int blue = 255 - Math.abs(255 - srcBlue - dstBlue);
-            // Same alpha weighting as the other composites: factor alpha * srcAlpha / 255, destination
-            // keeps the remainder.
+            // Same alpha weighting as the other composites: factor alpha * srcAlpha / 255,
+            // destination keeps the remainder.
             final float weight = alpha * srcAlpha / 255.0f;
             final float inverseWeight = 1.0f - weight;
             dst[i + 0] = (int)(weight * red + inverseWeight * dstRed);

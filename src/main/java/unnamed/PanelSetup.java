@@ -41,8 +41,8 @@ public class PanelSetup extends Module
     
     // Name of the first setting, assembled byte by byte
     private static String primaryName() {
-        // The primaryName and secondaryName builders follow the same rule: the index expressions must cover
-        // every slot of the array.
+        // The primaryName and secondaryName builders follow the same rule: the index expressions
+        // must cover every slot of the array.
         final byte[] bytes = new byte[0x33e8 ^ 0x33e0];
         bytes[0x3547 ^ 0x3543] = (byte) (0xefc ^ 0xea7);
         bytes[0x7054 ^ 0x7050] = (byte) (0x521d ^ 0x5251);

@@ -60,8 +60,8 @@ public class TouchScroller {
     public final void beginMirroredDrag(int mouseX, int mouseY, int button, boolean inside) {
         if (button == 0 && inside) {
             dragging = true;
-            // Adding instead of subtracting matches the negation in dragMirroredTo, so the first move
-            // after this keeps x where it was.
+            // Adding instead of subtracting matches the negation in dragMirroredTo, so the first
+            // move after this keeps x where it was.
             grabX = (int) (mouseX + x);
             grabY = (int) (mouseY - y);
         }

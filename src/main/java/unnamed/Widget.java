@@ -21,7 +21,8 @@ public class Widget
    private float                                  height;
    
    /**
-    * Only button 0 ends a drag; any other value leaves dragging as it was, so this never starts one.
+    * Only button 0 ends a drag; any other button leaves dragging as it was, so this never starts
+    * one.
     */
    public final void endDrag(final int button) {
       if (button == 0) {
